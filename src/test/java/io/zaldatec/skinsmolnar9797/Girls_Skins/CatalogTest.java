@@ -37,9 +37,9 @@ public class CatalogTest {
   @Test
   public void aButtonOpensItsSkinScreen() {
     catalog.Кнопка3.getView().performClick();
-    assertEquals(catalog.getPackageName() + ".Screen18", startedScreen());
+    assertEquals(Screen18.class.getName(), startedScreen());
     catalog.Кнопка102.getView().performClick();
-    assertEquals(catalog.getPackageName() + ".Screen25", startedScreen());
+    assertEquals(Screen25.class.getName(), startedScreen());
   }
 
   private String startedScreen() {

@@ -15,8 +15,10 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class Phone {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private final TreeSet<String> sharedFiles = new TreeSet<>();
+  private final Set<ShadowActivity.PermissionsRequest> permissionsAsked = new HashSet<>();
 
   @Test
   public void run() throws Exception {
@@ -55,14 +58,8 @@ public class Phone {
       screens.peek().pause().stop();
     }
     System.out.println("opens " + intent.getComponent().getShortClassName().replaceFirst("^\\.", ""));
-    Class<? extends Activity> screen;
-    try {
-      screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    } catch (ClassNotFoundException e) {
-      System.out.println("  (not in this build yet)");
-      screens.peek().resume();
-      return;
-    }
+    Class<? extends Activity> screen =
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     screens.push(Robolectric.buildActivity(screen, intent).setup());
     // A permission request starts the host's dialog, not a screen: show() reports it.
     shadowOf(screens.peek().get()).clearNextStartedActivities();
@@ -113,7 +110,7 @@ public class Phone {
     components(activity).forEach((name, component) -> names.put(component.getView(), name));
     print(activity.getWindow().getDecorView(), names, activity);
     ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-    if (asked != null) {
+    if (asked != null && permissionsAsked.add(asked)) {
       System.out.println("  permission asked: " + String.join(", ", asked.requestedPermissions));
     }
     File storage = Environment.getExternalStorageDirectory();
