@@ -62,7 +62,7 @@ public class FormMachineryTest {
   @Test
   public void aProcedureGivenTheWrongTypeNamesTheArgument() {
     WrongType error = assertThrows(WrongType.class,
-        () -> form.dispatchEvent.apply4(form, "Кнопка3", "Click", new Object[0]));
-    assertTrue(error.getMessage(), error.getMessage().startsWith("Argument #2 (Кнопка3) to 'dispatchEvent'"));
+        () -> form.lookup$Mnin$Mnform$Mnenvironment.apply2("Кнопка3", null));
+    assertTrue(error.getMessage(), error.getMessage().startsWith("Argument #1 (Кнопка3) to 'lookup-in-form-environment'"));
   }
 }
