@@ -21,7 +21,7 @@ public final class runtime {
 
   /**
    * Sets a property of a component, given by its name in the current form's environment or given
-   * itself: the value is coerced to the type named (text, number or boolean) and handed to the
+   * itself: the value is coerced to the type named (text or number) and handed to the
    * component's setter of that property.
    */
   public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type) {
@@ -40,15 +40,9 @@ public final class runtime {
     }
   }
 
+  /** The screens set numbers (whole ones) and texts. */
   private static Object coerce(Object value, String type) {
-    switch (type) {
-      case "number":
-        return value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(value.toString());
-      case "boolean":
-        return value != Boolean.FALSE;
-      default:
-        return String.valueOf(value);
-    }
+    return type.equals("number") ? ((Number) value).intValue() : String.valueOf(value);
   }
 
   public static void openAnotherScreen(Object screenName) {

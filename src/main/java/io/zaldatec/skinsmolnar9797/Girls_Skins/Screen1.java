@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.youngandroid.runtime;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
@@ -87,8 +86,8 @@ public class Screen1 extends ScreenForm {
   }
 
   public static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Symbol.valueOf("Screen1"), Symbol.valueOf("Title"), "Скины", TEXT);
-    return runtime.setAndCoerceProperty$Ex(Symbol.valueOf("Screen1"), Symbol.valueOf("AlignHorizontal"), 3, NUMBER);
+    setProperty("Screen1", "Title", "Скины", TEXT);
+    return setProperty("Screen1", "AlignHorizontal", 3, NUMBER);
   }
 
   public static Object lambda4() {
