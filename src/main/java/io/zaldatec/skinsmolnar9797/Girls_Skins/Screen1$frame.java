@@ -1473,11 +1473,11 @@ public class Screen1$frame extends ModuleBody {
     switch (paramModuleMethod.selector) {
       default:
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
-      // Selector 13 accepts only a Screen1 argument.
+      // Selector 13 accepts only a Throwable argument.
       case 13:
         // The same negative code is used for every first-argument rejection in these match
         // methods.
-        if (!(paramObject instanceof Screen1))
+        if (!(paramObject instanceof Throwable))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1569,16 +1569,14 @@ public class Screen1$frame extends ModuleBody {
     switch (paramModuleMethod.selector) {
       default:
         return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
-      // Selector 15 checks the first three arguments and leaves the fourth unchecked.
+      // Selector 15 checks the first two arguments and leaves the third and fourth unchecked.
       case 15:
-        if (!(paramObject1 instanceof Screen1))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-          return -786429; 
         paramCallContext.value3 = paramObject3;
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
@@ -1586,16 +1584,16 @@ public class Screen1$frame extends ModuleBody {
         return 0;
       // Selector 14 checks all four arguments.
       case 14:
-        if (!(paramObject1 instanceof Screen1))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;

@@ -100,8 +100,8 @@ public class Screen18$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 4: 
-      // Only the symbol-taking selectors check their type here. The others accept any value and
-      // leave type errors to the callee.
+      // Only the symbol-taking selectors and selector 13, which takes a Throwable, check their type
+      // here. The others accept any value and leave type errors to the callee.
       if (!(arg instanceof Symbol)) {
         return -786431;
       }
@@ -128,7 +128,7 @@ public class Screen18$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof Screen18)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -351,14 +351,14 @@ public class Screen18$frame extends ModuleBody
     switch (method.selector)
     {
     case 14: 
-      if (!(arg1 instanceof Screen18)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
       // A failure here returns the first code plus one. The low bits of the code carry the
       // one-based position of the rejected argument: 1 gives -786431, 2 gives -786430, 3 gives
       // -786429 and 4 gives -786428.
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -366,7 +366,7 @@ public class Screen18$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -374,17 +374,14 @@ public class Screen18$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Screen18)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;

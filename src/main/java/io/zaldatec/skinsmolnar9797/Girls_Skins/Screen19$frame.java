@@ -83,8 +83,8 @@ public class Screen19$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 13: 
-      // Selector 13 only matches an argument that is a Screen19.
-      if (!(arg instanceof Screen19))
+      // Selector 13 only matches an argument that is a Throwable.
+      if (!(arg instanceof Throwable))
         return -786431;
       break;
     case 6: 
@@ -330,14 +330,12 @@ public class Screen19$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if (!(arg1 instanceof Screen19))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       // The fourth argument is stored here without a type check. The cast to Object[] in apply4 is
       // what reports a bad fourth argument.
@@ -346,17 +344,17 @@ public class Screen19$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Screen19))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
       // Selector 14 checks four arguments, so it can return codes down to -786428 for the fourth.
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

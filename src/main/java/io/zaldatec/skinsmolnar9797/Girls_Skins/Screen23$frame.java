@@ -120,10 +120,9 @@ public class Screen23$frame extends ModuleBody {
             context.pc = 1;
             return 0;
             
-        // Only a Screen23 instance is accepted for processException, although apply1 passes the
-        // argument on as a plain Object.
+        // Only a Throwable is accepted for processException, the exception that it reports.
         case 13:
-            if (!(arg1 instanceof Screen23))
+            if (!(arg1 instanceof Throwable))
                 return -786431; 
             context.value1 = arg1;
             context.proc = method;
@@ -223,19 +222,19 @@ public class Screen23$frame extends ModuleBody {
             context.pc = 4;
             return 0;
             
-        // Here the first argument is tested against Screen23, but apply4 casts it to Component. A
-        // value that passes this check can therefore still raise WrongType in apply4.
+        // Each argument is tested against the type that apply4 casts it to, so a value that passes
+        // these checks does not raise WrongType in apply4.
         case 14:
-            if (!(arg1 instanceof Screen23))
+            if (!(arg1 instanceof Component))
                 return -786431; 
             context.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
                 return -786430; 
             context.value2 = arg2;
             if (!(arg3 instanceof String))
                 return -786429; 
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
                 return -786428; 
             context.value4 = arg4;
             context.proc = method;
@@ -243,17 +242,15 @@ public class Screen23$frame extends ModuleBody {
             return 0;
             
         // The fourth argument is stored without a check, because apply4 casts it to Object[]
-        // itself. The third argument is required to be a String here, even though apply4 only
-        // compares it with Boolean.FALSE.
+        // itself. The third argument is not checked either, because apply4 only compares it with
+        // Boolean.FALSE.
         case 15:
-            if (!(arg1 instanceof Screen23))
+            if (!(arg1 instanceof Component))
                 return -786431; 
             context.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
                 return -786430; 
             context.value2 = arg2;
-            if (!(arg3 instanceof String))
-                return -786429; 
             context.value3 = arg3;
             context.value4 = arg4;
             context.proc = method;

@@ -224,7 +224,7 @@ public class Screen25$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (arg1 instanceof Screen25) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -385,8 +385,8 @@ public class Screen25$frame extends ModuleBody {
 
     /**
      * For selector 14, all four arguments are checked in order, and the first one that fails
-     * decides the code returned. For selector 15, only the first three are checked, and arg4 is
-     * stored unchecked.
+     * decides the code returned. For selector 15, only the first two are checked, and arg3 and
+     * arg4 are stored unchecked.
      */
     @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
@@ -402,11 +402,11 @@ public class Screen25$frame extends ModuleBody {
             case 14:
                 // ctx.value1 is written only after its check passes, so a rejected call leaves the
                 // later slots untouched.
-                if (!(arg1 instanceof Screen25)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -414,7 +414,7 @@ public class Screen25$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -422,17 +422,14 @@ public class Screen25$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen25)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = proc;

@@ -211,28 +211,27 @@ public class Screen49$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 14:
-      // Here the match accepts only a Screen49 as the first value and a Component as the second,
-      // while apply4 casts arg1 to Component and arg2 to String, so each argument is checked
-      // against the type one slot to its right.
-      if (!(arg1 instanceof Screen49)) return -786431;
+      // Here the match accepts only a Component as the first value and a String as the second,
+      // as apply4 casts arg1 to Component and arg2 to String, so each argument is checked
+      // against the type that apply4 casts it to.
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = m;
       ctx.pc = 4;
       return 0;
     case 15:
-      // Same one-slot shift as selector 14, with no check on the fourth value, so apply4's cast to
-      // Object[] is the only guard on it.
-      if (!(arg1 instanceof Screen49)) return -786431;
+      // Same checks as selector 14 on the first two values, with no check on the third or fourth
+      // value, so apply4's cast to Object[] is the only guard on the fourth.
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
       ctx.value4 = arg4;
       ctx.proc = m;
@@ -332,8 +331,8 @@ public class Screen49$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 13:
-      // Accepts only a Screen49 here, while apply1 passes the value to processException unchecked.
-      if (!(arg1 instanceof Screen49)) return -786431;
+      // Accepts only a Throwable here, the exception that processException reports.
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = m;
       ctx.pc = 1;

@@ -130,14 +130,14 @@ public class Screen50$frame extends ModuleBody {
         // Selector 9 takes any four values, because addToComponents receives them as plain
         // Objects.
         if (selector != 9) {
-            // Selector 14 (dispatchEvent) checks all four arguments. Note that argument 1 is
-            // checked against Screen50 here, while apply4 casts it to Component.
+            // Selector 14 (dispatchEvent) checks all four arguments against the types that apply4
+            // casts them to.
             if (selector == 14) {
-                if (!(arg1 instanceof Screen50)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -145,7 +145,7 @@ public class Screen50$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -156,17 +156,14 @@ public class Screen50$frame extends ModuleBody {
             } else if (selector != 15) {
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             } else {
-                if (!(arg1 instanceof Screen50)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
@@ -315,8 +312,7 @@ public class Screen50$frame extends ModuleBody {
                     if (selector != 6) {
                         switch (selector) {
                             // Selectors 11 and 12 accept any value. Selector 13 requires a
-                            // Screen50 instance, although apply1 passes it on to processException
-                            // uncast.
+                            // Throwable, the exception that processException reports.
                             case 11:
                                 callContext.value1 = arg;
                                 callContext.proc = moduleMethod;
@@ -328,7 +324,7 @@ public class Screen50$frame extends ModuleBody {
                                 callContext.pc = 1;
                                 return 0;
                             case 13:
-                                if (!(arg instanceof Screen50)) {
+                                if (!(arg instanceof Throwable)) {
                                     return -786431;
                                 }
                                 callContext.value1 = arg;

@@ -139,7 +139,7 @@ public class Screen52$frame extends ModuleBody {
                 procedure.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen52)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 procedure.value1 = obj;
@@ -315,11 +315,11 @@ public class Screen52$frame extends ModuleBody {
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, procedure);
             case 14:
-                if (!(obj instanceof Screen52)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 procedure.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 procedure.value2 = obj2;
@@ -327,7 +327,7 @@ public class Screen52$frame extends ModuleBody {
                     return -786429;
                 }
                 procedure.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 procedure.value4 = obj4;
@@ -337,17 +337,14 @@ public class Screen52$frame extends ModuleBody {
             // The fourth argument is not checked here. A value of the wrong type only fails later,
             // at the Object[] cast in apply4.
             case 15:
-                if (!(obj instanceof Screen52)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 procedure.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 procedure.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 procedure.value3 = obj3;
                 // The third argument is stored unchecked because apply4 reads it as a truth value
                 // and not as a typed object.

@@ -119,9 +119,8 @@ public class Screen54$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // This check requires a Screen54 here, while apply1 passes the same argument through as a
-      // plain Object.
-      if (!(arg instanceof Screen54)) {
+      // This check requires a Throwable here, the exception that processException reports.
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -348,34 +347,30 @@ public class Screen54$frame extends ModuleBody
     {
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
-    // The type checks here do not match the casts in apply4: this case requires a Screen54 first
-    // and a Component second, while apply4 casts the first argument to Component and the second to
-    // String.
+    // The type checks here match the casts in apply4: this case requires a Component first and a
+    // String second, as apply4 casts the first argument to Component and the second to String.
     case 15: 
-      if (!(arg1 instanceof Screen54)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Unlike selector 15, this case also requires a String as the fourth argument, while apply4
+    // Unlike selector 15, this case also requires an Object[] as the fourth argument, as apply4
     // casts that argument to Object[].
     case 14: 
-      if (!(arg1 instanceof Screen54)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -383,7 +378,7 @@ public class Screen54$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -119,7 +119,7 @@ public class Screen55$frame extends ModuleBody {
 
    /**
     * One-argument match: stores the argument in value1 and sets pc 1. Selectors 4 and 6 need a
-    * Symbol and selector 13 needs a Screen55; a mismatch returns the nonzero code and leaves the
+    * Symbol and selector 13 needs a Throwable; a mismatch returns the nonzero code and leaves the
     * context untouched.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -165,9 +165,9 @@ public class Screen55$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // Selector 13 is checked against Screen55 here, yet apply1 hands the argument to
-            // processException unchanged.
-            if (!(value1 instanceof Screen55)) {
+            // Selector 13 is checked against Throwable here, the exception that apply1 hands to
+            // processException.
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -258,12 +258,12 @@ public class Screen55$frame extends ModuleBody {
          case 14:
             // The checks run in order, so the first wrong argument decides the code, and only the
             // arguments before it are written to the context.
-            if (!(value1 instanceof Screen55)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -273,7 +273,7 @@ public class Screen55$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -282,19 +282,16 @@ public class Screen55$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Screen55)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
 
             context.value3 = value3;
             // Selector 15 stores the fourth argument without any check; apply4 casts it to
@@ -515,7 +512,7 @@ public class Screen55$frame extends ModuleBody {
 
    /**
     * Runs the four-argument procedure. The WrongType positions here count from the component as 1,
-    * while match4 counted the form as its first argument.
+    * as match4 does.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       Object result;

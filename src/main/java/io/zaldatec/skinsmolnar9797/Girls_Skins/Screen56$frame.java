@@ -41,7 +41,7 @@ public class Screen56$frame extends ModuleBody {
                                 callContext.pc = 1;
                                 return 0;
                             case 13:
-                                if (!(arg1 instanceof Screen56)) {
+                                if (!(arg1 instanceof Throwable)) {
                                     // A nonzero code of this form rejects the call and names the
                                     // offending argument; codes for the second, third and fourth
                                     // arguments count up by one from this value.
@@ -256,30 +256,27 @@ public class Screen56$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                // The first argument is checked as Screen56 here, while apply4 later casts it to
+                // The first argument is checked as Component here, as apply4 later casts it to
                 // Component; each argument is stored in the context only after its own check
                 // passes.
-                if (!(arg1 instanceof Screen56)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(arg1 instanceof Screen56)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -287,7 +284,7 @@ public class Screen56$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

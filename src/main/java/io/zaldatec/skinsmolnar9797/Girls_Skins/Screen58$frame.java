@@ -325,7 +325,7 @@ public class Screen58$frame extends ModuleBody {
 
     /**
      * One-argument matching: 1, 2, 11 and 12 accept anything, 4 and 6 require a Symbol, and 13
-     * requires a Screen58. Every other selector, including 7 through 10, is left to the
+     * requires a Throwable. Every other selector, including 7 through 10, is left to the
      * superclass. A selector accepted here must also be handled in apply1, or the call falls
      * through to super.apply1.
      */
@@ -360,8 +360,8 @@ public class Screen58$frame extends ModuleBody {
                 return super.match1(moduleMethod, arg1, callContext);
             case 13:
                 // Selector 13 is the only one-argument case whose accepted type is checked as
-                // Screen58 rather than Symbol.
-                if (!(arg1 instanceof Screen58)) {
+                // Throwable rather than Symbol.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -458,29 +458,26 @@ public class Screen58$frame extends ModuleBody {
             if (selector != 15) {
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
-            if (!(arg1 instanceof Screen58)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            // Selector 15 checks only three arguments here. The fourth is stored unchecked and is
+            // Selector 15 checks only two arguments here. The fourth is stored unchecked and is
             // cast to Object[] when applied.
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = arg3;
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (!(arg1 instanceof Screen58)) {
+        } else if (!(arg1 instanceof Component)) {
             return -786431;
         } else {
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -488,7 +485,7 @@ public class Screen58$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;

@@ -90,9 +90,9 @@ public class Screen60$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
       case 13:
-        // Selector 13 accepts only a Screen60 argument; anything else is rejected here rather than
+        // Selector 13 accepts only a Throwable argument; anything else is rejected here rather than
         // reaching processException.
-        if (estimateX instanceof Screen60) {
+        if (estimateX instanceof Throwable) {
                 callContext.value1 = estimateX;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -215,13 +215,13 @@ public class Screen60$frame extends ModuleBody {
         // The instanceof checks here are what admit a call to apply4, and the casts there run on
         // the same argument positions, so the checks and casts have to be kept matched when either
         // one changes.
-        if (estimateX instanceof Screen60) {
+        if (estimateX instanceof Component) {
                 callContext.value1 = estimateX;
-                if (estimateY instanceof Component) {
+                if (estimateY instanceof String) {
                 callContext.value2 = estimateY;
                 if (estimateZ instanceof String) {
                 callContext.value3 = estimateZ;
-                if (gnuLambda4 instanceof String) {
+                if (gnuLambda4 instanceof Object[]) {
                 callContext.value4 = gnuLambda4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -236,11 +236,10 @@ public class Screen60$frame extends ModuleBody {
                 }} else {
                 return -786431;
                 }case 15:
-        if (estimateX instanceof Screen60) {
+        if (estimateX instanceof Component) {
                 callContext.value1 = estimateX;
-                if (estimateY instanceof Component) {
+                if (estimateY instanceof String) {
                 callContext.value2 = estimateY;
-                if (estimateZ instanceof String) {
                 callContext.value3 = estimateZ;
                 // Selector 15 stores the fourth argument with no check, so apply4 casts it to
                 // Object[] unchecked.
@@ -249,8 +248,6 @@ public class Screen60$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
                 } else {
-                return -786429;
-                }} else {
                 return -786430;
                 }} else {
                 return -786431;

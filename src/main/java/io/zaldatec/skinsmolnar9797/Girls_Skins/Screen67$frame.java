@@ -108,7 +108,7 @@ public class Screen67$frame extends ModuleBody {
             // Kawa's match codes pack the failing argument's position into a "bad type" code:
             // -786431 means argument 1 was rejected, -786430 argument 2, -786429 argument 3 and
             // -786428 argument 4. Zero means the call matched.
-            if (arg1 instanceof Screen67)
+            if (arg1 instanceof Throwable)
             {
                 ctx.value1 = arg1;
                 ctx.proc = method;
@@ -391,19 +391,19 @@ public class Screen67$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
         case 14:
-            if (arg1 instanceof Screen67)
+            if (arg1 instanceof com.google.appinventor.components.runtime.Component)
             {
                 ctx.value1 = arg1;
-                // The types tested here are not the same as the casts in apply4 for this selector.
+                // The types tested here are the same as the casts in apply4 for this selector.
                 // A change to one side must be checked against the other, or matched calls can
                 // still fail with WrongType inside apply4.
-                if (arg2 instanceof com.google.appinventor.components.runtime.Component)
+                if (arg2 instanceof java.lang.String)
                 {
                     ctx.value2 = arg2;
                     if (arg3 instanceof java.lang.String)
                     {
                         ctx.value3 = arg3;
-                        if (arg4 instanceof java.lang.String)
+                        if (arg4 instanceof java.lang.Object[])
                         {
                             ctx.value4 = arg4;
                             ctx.proc = method;
@@ -422,24 +422,19 @@ public class Screen67$frame extends ModuleBody {
 
             return -786431;
         case 15:
-            if (arg1 instanceof Screen67)
+            if (arg1 instanceof com.google.appinventor.components.runtime.Component)
             {
                 ctx.value1 = arg1;
-                if (arg2 instanceof com.google.appinventor.components.runtime.Component)
+                if (arg2 instanceof java.lang.String)
                 {
                     ctx.value2 = arg2;
-                    if (arg3 instanceof java.lang.String)
-                    {
-                        // No type test is made on the fourth argument here. Its cast to Object[]
-                        // happens only in apply4.
-                        ctx.value3 = arg3;
-                        ctx.value4 = arg4;
-                        ctx.proc = method;
-                        ctx.pc = 4;
-                        return 0;
-                    }
-
-                    return -786429;
+                    // No type test is made on the fourth argument here. Its cast to Object[]
+                    // happens only in apply4.
+                    ctx.value3 = arg3;
+                    ctx.value4 = arg4;
+                    ctx.proc = method;
+                    ctx.pc = 4;
+                    return 0;
                 }
 
                 return -786430;

@@ -285,7 +285,7 @@ public class Screen72$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen72)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -503,13 +503,13 @@ public class Screen72$frame extends ModuleBody {
             return 0;
         }
         if (selector == 14) {
-            if (!(arg1 instanceof Screen72)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             // value1 is set only after its check passes. On an early return, later values in the
             // context are left as they were and must not be read.
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -517,7 +517,7 @@ public class Screen72$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -528,17 +528,14 @@ public class Screen72$frame extends ModuleBody {
         if (selector != 15) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
-        if (!(arg1 instanceof Screen72)) {
+        if (!(arg1 instanceof Component)) {
             return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-            return -786429;
-        }
         callContext.value3 = arg3;
         // For selector 15, the fourth argument is stored without a type check.
         callContext.value4 = arg4;

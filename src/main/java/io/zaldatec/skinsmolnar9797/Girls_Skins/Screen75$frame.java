@@ -108,7 +108,7 @@ public class Screen75$frame extends ModuleBody {
                                 callContext.pc = 1;
                                 return 0;
                             case 13:
-                                if (!(arg1 instanceof Screen75)) {
+                                if (!(arg1 instanceof Throwable)) {
                                     // The code is Kawa's "bad type" base plus the 1-based position
                                     // of the rejected argument. Here that is argument 1; later
                                     // checks return -786430, -786429 and -786428 for positions 2
@@ -375,27 +375,24 @@ public class Screen75$frame extends ModuleBody {
                 // Selectors other than 9, 14 and 15 are left to ModuleBody's default matching.
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
-            if (!(arg1 instanceof Screen75)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = arg3;
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (!(arg1 instanceof Screen75)) {
+        } else if (!(arg1 instanceof Component)) {
             return -786431;
         } else {
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -403,7 +400,7 @@ public class Screen75$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;

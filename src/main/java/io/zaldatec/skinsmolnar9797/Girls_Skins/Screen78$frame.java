@@ -170,13 +170,12 @@ public class Screen78$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        // The type checks here follow this table's own order and may differ from the casts done in
-        // apply4 for the same selector.
-        if (!(arg1 instanceof Screen78)) {
+        // The type checks here follow the casts done in apply4 for the same selector.
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -184,7 +183,7 @@ public class Screen78$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -192,17 +191,14 @@ public class Screen78$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen78)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = arg3;
         // The fourth argument is stored without a check, so any value is accepted at this stage.
         callContext.value4 = arg4;
@@ -271,7 +267,7 @@ public class Screen78$frame extends ModuleBody {
   }
 
   /**
-   * One-argument matching. Selectors 4 and 6 require a Symbol, 13 requires a Screen78, and the
+   * One-argument matching. Selectors 4 and 6 require a Symbol, 13 requires a Throwable, and the
    * rest accept any value.
    */
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
@@ -313,7 +309,7 @@ public class Screen78$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Screen78)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = arg1;

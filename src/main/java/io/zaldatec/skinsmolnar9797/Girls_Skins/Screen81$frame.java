@@ -95,8 +95,8 @@ public class Screen81$frame extends ModuleBody {
                 if (selector != 13) {
                     return super.match1(moduleMethod, arg1, callContext);
                 }
-                // Selector 13 only matches when the argument is a Screen81 instance.
-                if (arg1 instanceof Screen81) {
+                // Selector 13 only matches when the argument is a Throwable.
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -292,7 +292,7 @@ public class Screen81$frame extends ModuleBody {
     /**
      * For selectors 14 and 15, each argument is checked in order, and the first mismatch returns
      * the code for its position. value slots are filled only up to that point. Selector 15 leaves
-     * arg4 unchecked, while 14 requires it to be a String.
+     * arg4 unchecked, while 14 requires it to be an Object[].
      */
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int selector = moduleMethod.selector;
@@ -301,27 +301,24 @@ public class Screen81$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (!(arg1 instanceof Screen81)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(arg1 instanceof Screen81)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -329,7 +326,7 @@ public class Screen81$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -119,10 +119,9 @@ public class Screen82$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Selector 13 is checked here for a Screen82 argument, while apply1 passes the argument
-         // on without a cast; the two checks are not the same, so changing either side changes
-         // which calls are accepted.
-         if (!(value1 instanceof Screen82)) {
+         // Selector 13 is checked here for a Throwable argument, the exception that apply1 passes
+         // on to processException.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          } else {
             context.value1 = value1;
@@ -339,14 +338,14 @@ public class Screen82$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         // The match checks for selectors 14 and 15 test the first argument as Screen82, the
-         // second as Component and the third as String, which is one position off from the casts
-         // in apply4; keep both in view when editing either.
-         if (!(value1 instanceof Screen82)) {
+         // The match checks for selectors 14 and 15 test the first argument as Component and the
+         // second as String, the same as the casts in apply4; keep both in view when editing
+         // either.
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // The codes step by one per argument position: -786431 for the first, -786430 for
                // the second, and so on to -786428 for the fourth.
                return -786430;
@@ -356,9 +355,9 @@ public class Screen82$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  // Only selector 14 checks a fourth argument, and the check is for String, while
+                  // Only selector 14 checks a fourth argument, and the check is for Object[], as
                   // apply4 casts it to Object[].
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -370,23 +369,19 @@ public class Screen82$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof Screen82)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = value3;
-                  context.value4 = value4;
-                  context.proc = proc;
-                  context.pc = 4;
-                  return 0;
-               }
+               context.value3 = value3;
+               context.value4 = value4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
             }
          }
       default:

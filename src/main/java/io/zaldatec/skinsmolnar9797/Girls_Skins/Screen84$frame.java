@@ -170,9 +170,9 @@ public class Screen84$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // processException only accepts a Screen84 as its argument, though apply1 passes
-                // it on without a cast.
-                if (!(value1 instanceof Screen84)) {
+                // processException only accepts a Throwable as its argument, the exception that
+                // apply1 passes on.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -258,13 +258,13 @@ public class Screen84$frame extends ModuleBody {
             // Each argument is checked in order, and the first that fails stops the match, so a
             // later value is not stored once an earlier one is rejected.
             case 14:
-                if (!(value1 instanceof Screen84)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 // The code returned for each argument grows by one with its position, from -786431
                 // for the first to -786428 for the fourth.
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -272,26 +272,23 @@ public class Screen84$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 15 checks three arguments; the fourth is stored without a type test.
+            // Selector 15 checks two arguments; the fourth is stored without a type test.
             case 15:
-                if (!(value1 instanceof Screen84)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 // The third argument is not type-tested here, since apply4 treats any value other
                 // than #f as true.

@@ -167,9 +167,9 @@ public class Screen85$frame extends ModuleBody
       return 0;
     case 13:
     }
-    // Selector 13 falls out of the switch and accepts only a Screen85, although apply1 passes the
-    // value on to processException untyped.
-    if (!(arg instanceof Screen85))
+    // Selector 13 falls out of the switch and accepts only a Throwable, the exception that apply1
+    // passes on to processException.
+    if (!(arg instanceof Throwable))
       return -786431;
     context.value1 = arg;
     context.proc = method;
@@ -242,20 +242,20 @@ public class Screen85$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // The checks here run on the arguments in their order of arrival, while apply4 casts arg1 as
+    // The checks here run on the arguments in their order of arrival, as apply4 casts arg1 as
     // Component, arg2 and arg3 as String and arg4 as Object[]. A maintainer changing either side
-    // must keep the two aligned, because a value passing match4 may still fail the cast in apply4.
+    // must keep the two aligned, or a value passing match4 may still fail the cast in apply4.
     case 14:
-      if (!(arg1 instanceof Screen85))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -265,14 +265,12 @@ public class Screen85$frame extends ModuleBody
     }
     // Selector 15 leaves arg4 unchecked here, so a non-array fourth argument is only reported by
     // the WrongType in apply4.
-    if (!(arg1 instanceof Screen85))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
     context.value3 = arg3;
     context.value4 = arg4;
     context.proc = method;
@@ -468,7 +466,7 @@ public class Screen85$frame extends ModuleBody
       catch (ClassCastException e)
       {
         // The position numbers follow the dispatchEvent parameters, so arg1 is reported as
-        // argument 1 even though match4 checked it against Screen85.
+        // argument 1, as match4 checked it against Component.
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       try

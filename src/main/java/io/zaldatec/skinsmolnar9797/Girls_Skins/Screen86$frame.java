@@ -235,7 +235,7 @@ public class Screen86$frame extends ModuleBody {
 
     /**
      * Selectors 4 and 6 accept only a Symbol, to match the casts in apply1. Selectors 1, 2, 11 and
-     * 12 accept any value, including null. Selector 13 accepts only a Screen86 instance. pc is set
+     * 12 accept any value, including null. Selector 13 accepts only a Throwable. pc is set
      * to 1 to record the arity.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
@@ -256,7 +256,7 @@ public class Screen86$frame extends ModuleBody {
                                 callContext.pc = 1;
                                 return 0;
                             case 13:
-                                if (!(arg1 instanceof Screen86)) {
+                                if (!(arg1 instanceof Throwable)) {
                                     // A negative result means "no match, bad type". The low bits
                                     // name the failing argument: -786431 is argument 1, -786430 is
                                     // 2, -786429 is 3 and -786428 is 4. The caller then reports
@@ -497,28 +497,25 @@ public class Screen86$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (!(arg1 instanceof Screen86)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // For selector 15, arg4 is stored without a type check.
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(arg1 instanceof Screen86)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -526,7 +523,7 @@ public class Screen86$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

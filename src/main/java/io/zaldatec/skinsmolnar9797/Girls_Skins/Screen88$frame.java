@@ -92,9 +92,9 @@ public class Screen88$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                // Only a Screen88 is accepted as the single argument to processException. Any
+                // Only a Throwable is accepted as the single argument to processException. Any
                 // other value is rejected before apply1 runs.
-                if (!(value1 instanceof Screen88)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -346,23 +346,19 @@ public class Screen88$frame extends ModuleBody
     public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 15: {
-                // The first argument must be the Screen88 itself, yet apply4 casts o to Component
-                // and o2 to String. A value that passes this check must also satisfy those casts,
-                // or apply4 throws WrongType.
-                if (!(value1 instanceof Screen88)) {
+                // The first argument must be a Component and the second a String, as apply4 casts
+                // o to Component and o2 to String.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // Negative results encode which argument failed: -786431 is argument 1, and
                     // each further argument adds one, so -786430 is argument 2 and -786428 is
                     // argument 4.
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 // The fourth argument is not checked here. A value that is not an Object[] passes
                 // matching and only fails in apply4 with WrongType for argument 4.
@@ -372,14 +368,13 @@ public class Screen88$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                // These checks ask for Screen88, Component, String and String, while apply4 casts
-                // to Component, String, String and Object[]. Both sets of types must hold for a
-                // call to succeed.
-                if (!(value1 instanceof Screen88)) {
+                // These checks ask for Component, String, String and Object[], as apply4 casts
+                // to Component, String, String and Object[].
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -387,7 +382,7 @@ public class Screen88$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

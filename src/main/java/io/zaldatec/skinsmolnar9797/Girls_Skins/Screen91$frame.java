@@ -114,10 +114,9 @@ public class Screen91$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
          case 13:
-            // Selector 13 requires its argument to be a Screen91, while apply1 passes the argument
-            // on without a cast. The two checks disagree, so loosening either one changes which
-            // calls reach processException.
-            if (!(arg1 instanceof Screen91)) {
+            // Selector 13 requires its argument to be a Throwable, the exception that apply1
+            // passes on to processException.
+            if (!(arg1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -321,15 +320,14 @@ public class Screen91$frame extends ModuleBody {
          case 14:
             // matchN returns 0 on success and a negative code naming the rejected argument:
             // -786431 for the first, -786430 for the second, and one higher for each later
-            // position. Here match4 checks the first argument as a Screen91, the second as a
-            // Component and so on, but apply4 casts the first to Component, the second to String
-            // and the fourth to Object[]. The positions are shifted, so a call that passes match4
-            // may still fail with WrongType in apply4.
-            if (!(arg1 instanceof Screen91)) {
+            // position. Here match4 checks each argument against the type that apply4 casts it
+            // to: the first to Component, the second and third to String and the fourth to
+            // Object[].
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
                ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
                   ctx.value2 = arg2;
@@ -337,7 +335,7 @@ public class Screen91$frame extends ModuleBody {
                      return -786429;
                   } else {
                      ctx.value3 = arg3;
-                     if (!(arg4 instanceof String)) {
+                     if (!(arg4 instanceof Object[])) {
                         return -786428;
                      } else {
                         ctx.value4 = arg4;
@@ -349,25 +347,21 @@ public class Screen91$frame extends ModuleBody {
                }
             }
          case 15:
-            // As with selector 14, these checks are one position off from the casts in apply4, and
-            // the fourth argument is stored without any check.
-            if (!(arg1 instanceof Screen91)) {
+            // As with selector 14, these checks follow the casts in apply4; the third argument, a
+            // truth value, and the fourth are stored without any check.
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
                ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
                   ctx.value2 = arg2;
-                  if (!(arg3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     ctx.value3 = arg3;
-                     ctx.value4 = arg4;
-                     ctx.proc = proc;
-                     ctx.pc = 4;
-                     return 0;
-                  }
+                  ctx.value3 = arg3;
+                  ctx.value4 = arg4;
+                  ctx.proc = proc;
+                  ctx.pc = 4;
+                  return 0;
                }
             }
          default:

@@ -106,10 +106,9 @@ public class Screen92$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 requires a Screen92 here, while apply1 passes any object to processException
-      // without a cast. A call that skips matching can therefore reach processException with a
-      // different type.
-      if (!(arg instanceof Screen92)) {
+      // Selector 13 requires a Throwable here, the exception that apply1 passes on to
+      // processException.
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -328,10 +327,9 @@ public class Screen92$frame extends ModuleBody
   }
   
   /**
-   * The checks here do not line up with apply4's casts for the same selectors. Argument 1 must be
-   * a Screen92 here, but apply4 casts it to Component; argument 4 for selector 14 must be a String
-   * here, but apply4 casts it to Object[]. Change matching and applying together if either side is
-   * edited.
+   * The checks here line up with apply4's casts for the same selectors. Argument 1 must be a
+   * Component, as apply4 casts it to Component; argument 4 for selector 14 must be an Object[], as
+   * apply4 casts it to Object[]. Change matching and applying together if either side is edited.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
@@ -340,30 +338,27 @@ public class Screen92$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if (!(arg1 instanceof Screen92)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // -786430, -786429 and -786428 flag arguments 2, 3 and 4 in turn; each is one more than
         // the code for the argument before it.
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Screen92)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -371,7 +366,7 @@ public class Screen92$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -108,10 +108,9 @@ public class Screen93$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // This accepts only a Screen93 value, while apply1 passes the argument on to
-            // processException without any cast, so the two selectors differ in what they let
-            // through.
-            if (value1 instanceof Screen93) {
+            // This accepts only a Throwable, the exception that apply1 passes on to
+            // processException.
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -307,16 +306,14 @@ public class Screen93$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            // The checks run one place ahead of the cast order in apply4: here argument 1 must be
-            // a Screen93 and argument 4 a String, while apply4 casts them as Component, String,
-            // String, Object[]. A call that passes match4 can still throw WrongType from apply4.
-            if (value1 instanceof Screen93) {
+            // The checks follow the cast order in apply4: Component, String, String, Object[].
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;
@@ -336,21 +333,17 @@ public class Screen93$frame extends ModuleBody {
 
             return -786431;
          case 15:
-            // Same shifted checks as selector 14. Argument 4 is stored without a check, and apply4
-            // later casts it to Object[].
-            if (value1 instanceof Screen93) {
+            // Same checks as selector 14 on arguments 1 and 2. Arguments 3 and 4 are stored without
+            // a check, and apply4 later casts argument 4 to Object[].
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
-                  if (value3 instanceof String) {
-                     context.value3 = value3;
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786429;
-                  }
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                } else {
                   return -786430;
                }

@@ -119,10 +119,9 @@ public class Screen94$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // This requires arg1 to be a Screen94, while apply1 passes arg1 to
-                // processException with no cast. A non-Screen94 argument is therefore rejected
-                // here even though apply1 would accept it.
-                if (!(arg1 instanceof Screen94)) {
+                // This requires arg1 to be a Throwable, the exception that apply1 passes to
+                // processException.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -308,15 +307,13 @@ public class Screen94$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                // The checks here run one position ahead of apply4 (arg1 against Screen94, arg2
-                // against Component, arg3 and arg4 against String), while apply4 casts arg1 to
-                // Component, arg2 and arg3 to String and arg4 to Object[]. Any change to either
-                // side has to be weighed against that offset.
-                if (!(arg1 instanceof Screen94)) {
+                // The checks here follow apply4, which casts arg1 to Component, arg2 and arg3 to
+                // String and arg4 to Object[]. Any change to either side has to be made to both.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -324,7 +321,7 @@ public class Screen94$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -332,19 +329,16 @@ public class Screen94$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                // Like case 14, these checks are one position ahead of the casts in apply4. arg4
-                // is stored with no check here, yet apply4 casts it to Object[].
-                if (!(arg1 instanceof Screen94)) {
+                // Like case 14, these checks follow the casts in apply4. arg3 and arg4 are stored
+                // with no check here, yet apply4 casts arg4 to Object[].
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = proc;

@@ -118,9 +118,9 @@ public class Screen95$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Screen95 instance as its single argument. Any other
+                // Selector 13 accepts only a Throwable as its single argument. Any other
                 // value is rejected here with the argument-1 code.
-                if (!(arg1 instanceof Screen95)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -321,11 +321,11 @@ public class Screen95$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen95)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // This is the bad-type code for argument 2: the base -786432 plus 2.
                     return -786430;
                 }
@@ -335,7 +335,7 @@ public class Screen95$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     // This is the bad-type code for argument 4.
                     return -786428;
                 }
@@ -344,17 +344,14 @@ public class Screen95$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen95)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // The fourth argument is stored without a type check for selector 15.
                 callContext.value4 = arg4;

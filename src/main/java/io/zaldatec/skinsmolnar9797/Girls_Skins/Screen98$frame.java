@@ -371,7 +371,7 @@ public class Screen98$frame extends ModuleBody
         // Type checks made at match time reject a call before apply runs. Any non-zero return
         // means no match, and the procedure and values are not stored. Selectors without a check
         // accept any value, including null.
-        if (!(arg instanceof Screen98)) {
+        if (!(arg instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg;
@@ -496,11 +496,11 @@ public class Screen98$frame extends ModuleBody
           // The rejection code rises by one for each argument position: -786431 for the first
           // argument, -786430 for the second, and so on. The caller can therefore tell which
           // argument failed. Each value is stored only after its own check passes.
-          if (!(arg1 instanceof Screen98)) {
+          if (!(arg1 instanceof Component)) {
             return -786431;
           }
           context.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             return -786430;
           }
           context.value2 = arg2;
@@ -508,7 +508,7 @@ public class Screen98$frame extends ModuleBody
             return -786429;
           }
           context.value3 = arg3;
-          if (!(arg4 instanceof String)) {
+          if (!(arg4 instanceof Object[])) {
             return -786428;
           }
           context.value4 = arg4;
@@ -517,17 +517,14 @@ public class Screen98$frame extends ModuleBody
           return 0;
       }
     }
-    if (!(arg1 instanceof Screen98)) {
+    if (!(arg1 instanceof Component)) {
       return -786431;
     }
     context.value1 = arg1;
-    if (!(arg2 instanceof Component)) {
+    if (!(arg2 instanceof String)) {
       return -786430;
     }
     context.value2 = arg2;
-    if (!(arg3 instanceof String)) {
-      return -786429;
-    }
     context.value3 = arg3;
     // The fourth argument is stored unchecked. The Object[] cast in apply4 can still throw
     // WrongType for position 4.

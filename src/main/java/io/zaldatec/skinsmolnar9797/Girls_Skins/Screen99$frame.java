@@ -341,11 +341,11 @@ public class Screen99$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		    case 14:
-			if (!(arg1 instanceof Screen99)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = arg2;
@@ -353,7 +353,7 @@ public class Screen99$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			// The event argument array (arg4) is only checked for case 14. Case 15 stores it
@@ -363,17 +363,14 @@ public class Screen99$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		    case 15:
-			if (!(arg1 instanceof Screen99)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = arg2;
-			if (!(arg3 instanceof String)) {
-				return -786429;
-			}
 			callContext.value3 = arg3;
 			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
@@ -475,7 +472,7 @@ public class Screen99$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		    case 13:
-			if (!(arg1 instanceof Screen99)) {
+			if (!(arg1 instanceof Throwable)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;

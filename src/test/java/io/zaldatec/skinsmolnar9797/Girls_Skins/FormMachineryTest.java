@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +58,22 @@ public class FormMachineryTest {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void everyFramesEventAndErrorProceduresTakeWhatTheirMethodsTake() throws Throwable {
+    int[] screens = new int[Screen1.SKINS.length + 1];
+    screens[0] = 1;
+    System.arraycopy(Screen1.SKINS, 0, screens, 1, Screen1.SKINS.length);
+    for (int n : screens) {
+      Class<?> type = Class.forName(Screen1.class.getPackage().getName() + ".Screen" + n);
+      ScreenForm screen = (ScreenForm) Robolectric.buildActivity(type.asSubclass(ScreenForm.class)).setup().get();
+      String name = type.getSimpleName();
+      assertEquals(name, Boolean.TRUE, screen.dispatchEvent.apply4(screen, name, "Initialize", new Object[0]));
+      assertEquals(name, Values.empty, screen.dispatchGenericEvent.apply4(screen, "Initialize", true, new Object[0]));
+      screen.process$Mnexception.apply1(new RuntimeException(name));
+      assertEquals(name, shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
   }
 
   @Test
