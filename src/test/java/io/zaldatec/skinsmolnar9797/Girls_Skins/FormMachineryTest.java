@@ -67,7 +67,7 @@ public class FormMachineryTest {
     System.arraycopy(Screen1.SKINS, 0, screens, 1, Screen1.SKINS.length);
     for (int n : screens) {
       Class<?> type = Class.forName(Screen1.class.getPackage().getName() + ".Screen" + n);
-      ScreenForm screen = (ScreenForm) Robolectric.buildActivity(type.asSubclass(ScreenForm.class)).setup().get();
+      ScreenForm screen = Robolectric.buildActivity(type.asSubclass(ScreenForm.class)).setup().get();
       String name = type.getSimpleName();
       assertEquals(name, Boolean.TRUE, screen.dispatchEvent.apply4(screen, name, "Initialize", new Object[0]));
       assertEquals(name, Values.empty, screen.dispatchGenericEvent.apply4(screen, "Initialize", true, new Object[0]));
