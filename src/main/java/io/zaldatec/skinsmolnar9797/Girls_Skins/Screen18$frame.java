@@ -261,8 +261,8 @@ public class Screen18$frame extends ModuleBody
     throws Throwable
   {
     Component component;
+    String componentName;
     String eventName;
-    String handlerName;
     Object[] args;
     switch (method.selector)
     {
@@ -277,7 +277,7 @@ public class Screen18$frame extends ModuleBody
       }
       try
       {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
@@ -285,7 +285,7 @@ public class Screen18$frame extends ModuleBody
       }
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -300,7 +300,7 @@ public class Screen18$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The Boolean result from dispatchEvent is passed back to the caller unchanged.
-      if (this.$main.dispatchEvent(component, eventName, handlerName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

@@ -22,7 +22,7 @@ public class Screen52$frame extends ModuleBody {
      * must list the same set, or a call that matches falls into super.apply0.
      */
     @Override
-    public int match0(ModuleMethod moduleMethod, CallContext procedure) {
+    public int match0(ModuleMethod moduleMethod, CallContext context) {
         switch(moduleMethod.selector) {
             case 17:
             case 18:
@@ -48,11 +48,11 @@ public class Screen52$frame extends ModuleBody {
             case 38:
                 // Returning 0 accepts the call. pc holds the argument count, which is why it is 0
                 // here and 1, 2 or 4 in the other match methods.
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                context.proc = moduleMethod;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(moduleMethod, procedure);
+                return super.match0(moduleMethod, context);
         }
     }
 
@@ -116,15 +116,15 @@ public class Screen52$frame extends ModuleBody {
      * cast again in apply1.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext procedure) {
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext context) {
         switch(moduleMethod.selector) {
             case 1:
             case 2:
             case 11:
             case 12:
-                procedure.value1 = obj;
-                procedure.proc = moduleMethod;
-                procedure.pc = 1;
+                context.value1 = obj;
+                context.proc = moduleMethod;
+                context.pc = 1;
                 return 0;
             case 4:
             case 6:
@@ -134,20 +134,20 @@ public class Screen52$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                procedure.value1 = obj;
-                procedure.proc = moduleMethod;
-                procedure.pc = 1;
+                context.value1 = obj;
+                context.proc = moduleMethod;
+                context.pc = 1;
                 return 0;
             case 13:
                 if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
-                procedure.value1 = obj;
-                procedure.proc = moduleMethod;
-                procedure.pc = 1;
+                context.value1 = obj;
+                context.proc = moduleMethod;
+                context.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, procedure);
+                return super.match1(moduleMethod, obj, context);
         }
     }
 
@@ -202,7 +202,7 @@ public class Screen52$frame extends ModuleBody {
      * with two arguments. Because of that, the order of the case labels matters here.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext procedure) {
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext context) {
         switch(moduleMethod.selector) {
             case 3:
             case 4:
@@ -211,10 +211,10 @@ public class Screen52$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                procedure.value1 = obj;
-                procedure.value2 = obj2;
-                procedure.proc = moduleMethod;
-                procedure.pc = 2;
+                context.value1 = obj;
+                context.value2 = obj2;
+                context.proc = moduleMethod;
+                context.pc = 2;
                 return 0;
             case 5:
             case 6:
@@ -225,14 +225,14 @@ public class Screen52$frame extends ModuleBody {
             case 14:
             case 15:
             default:
-                return super.match2(moduleMethod, obj, obj2, procedure);
+                return super.match2(moduleMethod, obj, obj2, context);
             case 8:
             case 10:
             case 16:
-                procedure.value1 = obj;
-                procedure.value2 = obj2;
-                procedure.proc = moduleMethod;
-                procedure.pc = 2;
+                context.value1 = obj;
+                context.value2 = obj2;
+                context.proc = moduleMethod;
+                context.pc = 2;
                 return 0;
         }
     }
@@ -298,41 +298,41 @@ public class Screen52$frame extends ModuleBody {
      * and stop at the first that fails, so only the arguments before it are stored in the context.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext procedure) {
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext context) {
         switch(moduleMethod.selector) {
             case 9:
-                procedure.value1 = obj;
-                procedure.value2 = obj2;
-                procedure.value3 = obj3;
-                procedure.value4 = obj4;
-                procedure.proc = moduleMethod;
-                procedure.pc = 4;
+                context.value1 = obj;
+                context.value2 = obj2;
+                context.value3 = obj3;
+                context.value4 = obj4;
+                context.proc = moduleMethod;
+                context.pc = 4;
                 return 0;
             case 10:
             case 11:
             case 12:
             case 13:
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, procedure);
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, context);
             case 14:
                 if (!(obj instanceof Component)) {
                     return -786431;
                 }
-                procedure.value1 = obj;
+                context.value1 = obj;
                 if (!(obj2 instanceof String)) {
                     return -786430;
                 }
-                procedure.value2 = obj2;
+                context.value2 = obj2;
                 if (!(obj3 instanceof String)) {
                     return -786429;
                 }
-                procedure.value3 = obj3;
+                context.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
-                procedure.value4 = obj4;
-                procedure.proc = moduleMethod;
-                procedure.pc = 4;
+                context.value4 = obj4;
+                context.proc = moduleMethod;
+                context.pc = 4;
                 return 0;
             // The fourth argument is not checked here. A value of the wrong type only fails later,
             // at the Object[] cast in apply4.
@@ -340,17 +340,17 @@ public class Screen52$frame extends ModuleBody {
                 if (!(obj instanceof Component)) {
                     return -786431;
                 }
-                procedure.value1 = obj;
+                context.value1 = obj;
                 if (!(obj2 instanceof String)) {
                     return -786430;
                 }
-                procedure.value2 = obj2;
-                procedure.value3 = obj3;
+                context.value2 = obj2;
+                context.value3 = obj3;
                 // The third argument is stored unchecked because apply4 reads it as a truth value
                 // and not as a typed object.
-                procedure.value4 = obj4;
-                procedure.proc = moduleMethod;
-                procedure.pc = 4;
+                context.value4 = obj4;
+                context.proc = moduleMethod;
+                context.pc = 4;
                 return 0;
         }
     }

@@ -518,7 +518,8 @@ public class Screen55$frame extends ModuleBody {
       Object result;
       Screen55 screen;
       Component component;
-      String text;
+      String componentName;
+      String eventName;
       boolean flag;
       Object[] args;
       switch (method.selector) {
@@ -538,12 +539,11 @@ public class Screen55$frame extends ModuleBody {
             }
 
             try {
-               text = (String)arg2;
+               componentName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
-            String eventName;
             try {
                eventName = (String)arg3;
             } catch (ClassCastException e) {
@@ -556,7 +556,7 @@ public class Screen55$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            flag = screen.dispatchEvent(component, text, eventName, args);
+            flag = screen.dispatchEvent(component, componentName, eventName, args);
             result = flag ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 15:
@@ -569,7 +569,7 @@ public class Screen55$frame extends ModuleBody {
             }
 
             try {
-               text = (String)arg2;
+               eventName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
@@ -602,7 +602,7 @@ public class Screen55$frame extends ModuleBody {
 
             // Unlike dispatchEvent, the generic dispatch result is dropped and the call yields
             // Values.empty.
-            screen.dispatchGenericEvent(component, text, flag, args);
+            screen.dispatchGenericEvent(component, eventName, flag, args);
             result = Values.empty;
             break;
          default:

@@ -21,49 +21,49 @@ public class Screen60$frame extends ModuleBody {
   Screen60 $main;
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object estimateX) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
     case 1:
-      return $main.getSimpleName(estimateX);
+      return $main.getSimpleName(arg1);
     case 2:
-      $main.androidLogForm(estimateX);
+      $main.androidLogForm(arg1);
       return Values.empty;
     // Selector 4 is handled in both apply1 and apply2, so the form-environment lookup accepts
     // either a symbol alone or a symbol with a second argument.
     case 4:
-      return $main.lookupInFormEnvironment((Symbol)(estimateX));
+      return $main.lookupInFormEnvironment((Symbol)(arg1));
     case 6:
-      return $main.isBoundInFormEnvironment((Symbol)(estimateX))?Boolean.TRUE:Boolean.FALSE;
+      return $main.isBoundInFormEnvironment((Symbol)(arg1))?Boolean.TRUE:Boolean.FALSE;
     case 11:
-      $main.addToFormDoAfterCreation(estimateX);
+      $main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 12:
-      $main.sendError(estimateX);
+      $main.sendError(arg1);
       return Values.empty;
     case 13:
-      $main.processException(estimateX);
+      $main.processException(arg1);
       return Values.empty;
     default:
-      return super.apply1(moduleMethod,estimateX);
+      return super.apply1(moduleMethod,arg1);
     }
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object estimateX, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
-        callContext.value1 = estimateX;
+        callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
       case 2:
-        callContext.value1 = estimateX;
+        callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
       case 4:
-        if (estimateX instanceof Symbol) {
-                callContext.value1 = estimateX;
+        if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -72,142 +72,142 @@ public class Screen60$frame extends ModuleBody {
                 // -786430 the second, and so on, one higher per position.
                 return -786431;
                 }case 6:
-        if (estimateX instanceof Symbol) {
-                callContext.value1 = estimateX;
+        if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
                 } else {
                 return -786431;
                 }case 11:
-        callContext.value1 = estimateX;
+        callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
       case 12:
-        callContext.value1 = estimateX;
+        callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
       case 13:
         // Selector 13 accepts only a Throwable argument; anything else is rejected here rather than
         // reaching processException.
-        if (estimateX instanceof Throwable) {
-                callContext.value1 = estimateX;
+        if (arg1 instanceof Throwable) {
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
                 } else {
                 return -786431;
                 }default:
-        return super.match1(moduleMethod, estimateX, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object estimateX, Object estimateY) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
     case 3:
-      $main.addToFormEnvironment((Symbol)(estimateX), estimateY);
+      $main.addToFormEnvironment((Symbol)(arg1), arg2);
       return Values.empty;
     case 4:
-      return $main.lookupInFormEnvironment((Symbol)(estimateX), estimateY);
+      return $main.lookupInFormEnvironment((Symbol)(arg1), arg2);
     case 7:
-      $main.addToGlobalVarEnvironment((Symbol)(estimateX), estimateY);
+      $main.addToGlobalVarEnvironment((Symbol)(arg1), arg2);
       return Values.empty;
     case 8:
-      $main.addToEvents(estimateX, estimateY);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 10:
-      $main.addToGlobalVars(estimateX, estimateY);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 16:
-      return $main.lookupHandler(estimateX, estimateY);
+      return $main.lookupHandler(arg1, arg2);
     default:
-      return super.apply2(moduleMethod,estimateX,estimateY);
+      return super.apply2(moduleMethod,arg1,arg2);
     }
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object estimateX, Object estimateY, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3:
-        if (estimateX instanceof Symbol) {
-                callContext.value1 = estimateX;
-                callContext.value2 = estimateY;
+        if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
                 } else {
                 return -786431;
                 }case 4:
-        if (estimateX instanceof Symbol) {
-                callContext.value1 = estimateX;
-                callContext.value2 = estimateY;
+        if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
                 } else {
                 return -786431;
                 }case 7:
-        if (estimateX instanceof Symbol) {
-                callContext.value1 = estimateX;
-                callContext.value2 = estimateY;
+        if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
                 } else {
                 return -786431;
                 }case 8:
-        callContext.value1 = estimateX;
-                callContext.value2 = estimateY;
+        callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
       case 10:
-        callContext.value1 = estimateX;
-                callContext.value2 = estimateY;
+        callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
       case 16:
-        callContext.value1 = estimateX;
-                callContext.value2 = estimateY;
+        callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
       default:
-        return super.match2(moduleMethod, estimateX, estimateY, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object estimateX, Object estimateY, Object estimateZ, Object gnuLambda4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
     case 9:
-      $main.addToComponents(estimateX, estimateY, estimateZ, gnuLambda4);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 14:
       // Boolean.TRUE and Boolean.FALSE are shared constants, so callers may compare the result by
       // identity.
-      return $main.dispatchEvent((Component)(estimateX), (String)(estimateY), (String)(estimateZ), (Object[])(gnuLambda4))?Boolean.TRUE:Boolean.FALSE;
+      return $main.dispatchEvent((Component)(arg1), (String)(arg2), (String)(arg3), (Object[])(arg4))?Boolean.TRUE:Boolean.FALSE;
     case 15:
       // anything other than Boolean.FALSE counts as true
-      $main.dispatchGenericEvent((Component)(estimateX), (String)(estimateY), estimateZ!=Boolean.FALSE, (Object[])(gnuLambda4));
+      $main.dispatchGenericEvent((Component)(arg1), (String)(arg2), arg3!=Boolean.FALSE, (Object[])(arg4));
       return Values.empty;
     default:
-      return super.apply4(moduleMethod,estimateX,estimateY,estimateZ,gnuLambda4);
+      return super.apply4(moduleMethod,arg1,arg2,arg3,arg4);
     }
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object estimateX, Object estimateY, Object estimateZ, Object gnuLambda4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9:
-        callContext.value1 = estimateX;
-                callContext.value2 = estimateY;
-                callContext.value3 = estimateZ;
-                callContext.value4 = gnuLambda4;
+        callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -215,14 +215,14 @@ public class Screen60$frame extends ModuleBody {
         // The instanceof checks here are what admit a call to apply4, and the casts there run on
         // the same argument positions, so the checks and casts have to be kept matched when either
         // one changes.
-        if (estimateX instanceof Component) {
-                callContext.value1 = estimateX;
-                if (estimateY instanceof String) {
-                callContext.value2 = estimateY;
-                if (estimateZ instanceof String) {
-                callContext.value3 = estimateZ;
-                if (gnuLambda4 instanceof Object[]) {
-                callContext.value4 = gnuLambda4;
+        if (arg1 instanceof Component) {
+                callContext.value1 = arg1;
+                if (arg2 instanceof String) {
+                callContext.value2 = arg2;
+                if (arg3 instanceof String) {
+                callContext.value3 = arg3;
+                if (arg4 instanceof Object[]) {
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -236,14 +236,14 @@ public class Screen60$frame extends ModuleBody {
                 }} else {
                 return -786431;
                 }case 15:
-        if (estimateX instanceof Component) {
-                callContext.value1 = estimateX;
-                if (estimateY instanceof String) {
-                callContext.value2 = estimateY;
-                callContext.value3 = estimateZ;
+        if (arg1 instanceof Component) {
+                callContext.value1 = arg1;
+                if (arg2 instanceof String) {
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 // Selector 15 stores the fourth argument with no check, so apply4 casts it to
                 // Object[] unchecked.
-                callContext.value4 = gnuLambda4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -252,7 +252,7 @@ public class Screen60$frame extends ModuleBody {
                 }} else {
                 return -786431;
                 }default:
-        return super.match4(moduleMethod, estimateX, estimateY, estimateZ, gnuLambda4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
   }
 

@@ -507,9 +507,10 @@ public class Screen85$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
     }
+    String eventName;
     try
     {
-      componentName = (String)arg2;
+      eventName = (String)arg2;
     }
     catch (ClassCastException e)
     {
@@ -530,7 +531,7 @@ public class Screen85$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
     }
-    screen.dispatchGenericEvent(component, componentName, bool, eventArgs);
+    screen.dispatchGenericEvent(component, eventName, bool, eventArgs);
     return Values.empty;
   }
 }
