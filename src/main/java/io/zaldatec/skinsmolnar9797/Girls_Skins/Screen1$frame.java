@@ -868,7 +868,7 @@ public class Screen1$frame extends ModuleBody {
    * always get a non-null result.
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    Symbol symbol1;
+    Symbol symbol;
     switch (paramModuleMethod.selector) {
       default:
         return super.apply1(paramModuleMethod, paramObject);
@@ -885,10 +885,10 @@ public class Screen1$frame extends ModuleBody {
         // The cast is the only type check at this point. A non-Symbol is reported as WrongType for
         // argument 1 under the procedure name, and is not let through as a raw ClassCastException.
         try {
-          symbol1 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
           // The boolean is boxed to the shared Boolean constants, so callers can compare the
           // result by identity.
-          return this.$main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
         } 
@@ -896,8 +896,8 @@ public class Screen1$frame extends ModuleBody {
       // without a default value.
       case 4:
         try {
-          symbol1 = (Symbol)paramObject;
-          return this.$main.lookupInFormEnvironment(symbol1);
+          symbol = (Symbol)paramObject;
+          return this.$main.lookupInFormEnvironment(symbol);
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
         } 
@@ -914,9 +914,7 @@ public class Screen1$frame extends ModuleBody {
    * that code belongs to selector 3 only; any new case must return before reaching it.
    */
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    Symbol symbol3;
-    Symbol symbol2;
-    Symbol symbol1;
+    Symbol symbol;
     switch (paramModuleMethod.selector) {
       default:
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
@@ -930,8 +928,8 @@ public class Screen1$frame extends ModuleBody {
         return Values.empty;
       case 7:
         try {
-          symbol1 = (Symbol)paramObject1;
-          this.$main.addToGlobalVarEnvironment(symbol1, paramObject2);
+          symbol = (Symbol)paramObject1;
+          this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
           return Values.empty;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
@@ -940,8 +938,8 @@ public class Screen1$frame extends ModuleBody {
       // second argument passed through unchecked.
       case 4:
         try {
-          symbol2 = (Symbol)paramObject1;
-          return this.$main.lookupInFormEnvironment(symbol2, paramObject2);
+          symbol = (Symbol)paramObject1;
+          return this.$main.lookupInFormEnvironment(symbol, paramObject2);
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
         } 
@@ -951,8 +949,8 @@ public class Screen1$frame extends ModuleBody {
     // This is reached only through selector 3. The first argument must be a Symbol, and the second
     // is stored as given.
     try {
-      symbol3 = (Symbol)paramObject1;
-      this.$main.addToFormEnvironment(symbol3, paramObject2);
+      symbol = (Symbol)paramObject1;
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
@@ -965,11 +963,11 @@ public class Screen1$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
     Component component;
-    String str;
-    Object[] arrayOfObject;
+    String componentName;
+    Object[] args;
     // Defaults to true. Only the exact Boolean.FALSE instance turns it off, so any other object,
     // including null or a different false Boolean, counts as true.
-    boolean bool = true;
+    boolean notAlreadyHandled = true;
     switch (paramModuleMethod.selector) {
       default:
         return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
@@ -977,20 +975,19 @@ public class Screen1$frame extends ModuleBody {
         // The casts are nested so that a failure names the exact argument position, 1 to 4, in the
         // WrongType error.
         try {
-          Component component1 = (Component)paramObject1;
+          component = (Component)paramObject1;
           try {
-            String str2 = (String)paramObject2;
+            String eventName = (String)paramObject2;
             try {
-              Boolean bool1 = Boolean.FALSE;
               // This is an identity comparison, not equals. It matches the shared constant only.
-              if (paramObject3 == bool1) {
-                bool = false;
+              if (paramObject3 == Boolean.FALSE) {
+                notAlreadyHandled = false;
               }
               try {
                 // The fourth argument must already be an Object array. A list or other sequence
                 // fails here as argument 4.
-                Object[] arrayOfObject1 = (Object[])paramObject4;
-                this.$main.dispatchGenericEvent(component1, str2, bool, arrayOfObject1);
+                args = (Object[])paramObject4;
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
               } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
@@ -1008,13 +1005,13 @@ public class Screen1$frame extends ModuleBody {
         try {
           component = (Component)paramObject1;
           try {
-            str = (String)paramObject2;
+            componentName = (String)paramObject2;
             try {
-              String str2 = (String)paramObject3;
+              String eventName = (String)paramObject3;
               try {
-                arrayOfObject = (Object[])paramObject4;
+                args = (Object[])paramObject4;
                 // The boolean result is boxed to the shared Boolean constants.
-                return this.$main.dispatchEvent(component, str, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
               } 

@@ -323,7 +323,7 @@ public class Screen18$frame extends ModuleBody
       }
       // Scheme truth rule: every value except Boolean.FALSE counts as true, including null and
       // empty lists, so no cast is needed for this argument.
-      boolean bool = arg3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       try
       {
         args = (Object[])arg4;
@@ -332,7 +332,7 @@ public class Screen18$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      this.$main.dispatchGenericEvent(component, eventName, bool, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     case 9: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);

@@ -153,27 +153,27 @@ public class Screen23$frame extends ModuleBody {
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
             }
-            String str1;
+            String componentName;
             try {
-                str1 = (String)arg2;
+                componentName = (String)arg2;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String)arg3;
+                eventName = (String)arg3;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
             }
-            Object[] arr1;
+            Object[] args;
             try {
-                arr1 = (Object[])arg4;
+                args = (Object[])arg4;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
             }
             // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE instance,
             // which is the value the Scheme side treats as true or false.
-            return (screen23.dispatchEvent(component, str1, str2, arr1)) ? Boolean.TRUE : Boolean.FALSE;
+            return (screen23.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
         }
             
         case 15: {
@@ -184,21 +184,21 @@ public class Screen23$frame extends ModuleBody {
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
             }
-            String str;
+            String eventName;
             try {
-                str = (String)arg2;
+                eventName = (String)arg2;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
             }
             // Anything but Boolean.FALSE counts as true
-            boolean bool = ((arg3 != Boolean.FALSE));
-            Object[] arr1;
+            boolean notAlreadyHandled = ((arg3 != Boolean.FALSE));
+            Object[] args;
             try {
-                arr1 = (Object[])arg4;
+                args = (Object[])arg4;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
             }
-            screen23.dispatchGenericEvent(component, str, bool, arr1);
+            screen23.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
         }

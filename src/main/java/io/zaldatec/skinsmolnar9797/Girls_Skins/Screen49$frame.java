@@ -24,39 +24,39 @@ public class Screen49$frame extends ModuleBody {
       return super.apply2(m, arg1, arg2);
     case 3:
       {
-        Symbol n1;
+        Symbol symbol;
         try {
           // A failed cast is rethrown as WrongType naming the Scheme procedure and the 1-based
           // argument position, so the caller's error names the procedure instead of showing a bare
           // ClassCastException.
-          n1 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(n1, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 4:
       {
-        Symbol n1;
+        Symbol symbol;
         try {
-          n1 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // Two-argument lookup; arg2 is passed through as the second argument to
         // lookupInFormEnvironment, unlike the one-argument form in apply1.
-        return this.$main.lookupInFormEnvironment(n1, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 7:
       {
-        Symbol n1;
+        Symbol symbol;
         try {
-          n1 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(n1, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 8:
@@ -183,14 +183,14 @@ public class Screen49$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Anything other than #f counts as true
-        boolean b2 = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] eventArgs;
         try {
           eventArgs = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, b2, eventArgs);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
         // Procedures with no useful result return Values.empty rather than null, so callers always
         // get a value object.
         return Values.empty;
@@ -258,23 +258,23 @@ public class Screen49$frame extends ModuleBody {
     // arguments depending on the arity it is called with.
     case 4:
       {
-        Symbol n1;
+        Symbol symbol;
         try {
-          n1 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(n1);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     case 6:
       {
-        Symbol n1;
+        Symbol symbol;
         try {
-          n1 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        return this.$main.isBoundInFormEnvironment(n1) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 11:
       {

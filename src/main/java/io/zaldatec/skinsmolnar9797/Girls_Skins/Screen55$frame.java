@@ -520,7 +520,7 @@ public class Screen55$frame extends ModuleBody {
       Component component;
       String componentName;
       String eventName;
-      boolean flag;
+      boolean notAlreadyHandled;
       Object[] args;
       switch (method.selector) {
          case 9:
@@ -556,8 +556,7 @@ public class Screen55$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            flag = screen.dispatchEvent(component, componentName, eventName, args);
-            result = flag ? Boolean.TRUE : Boolean.FALSE;
+            result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 15:
             screen = this.$main;
@@ -587,11 +586,11 @@ public class Screen55$frame extends ModuleBody {
                }
 
                if (arg3 == falseValue) {
-                  flag = false;
+                  notAlreadyHandled = false;
                   break checkFalse;
                }
 
-               flag = true;
+               notAlreadyHandled = true;
             }
 
             try {
@@ -602,7 +601,7 @@ public class Screen55$frame extends ModuleBody {
 
             // Unlike dispatchEvent, the generic dispatch result is dropped and the call yields
             // Values.empty.
-            screen.dispatchGenericEvent(component, eventName, flag, args);
+            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          default:

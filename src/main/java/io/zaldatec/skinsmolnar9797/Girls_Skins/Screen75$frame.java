@@ -302,14 +302,14 @@ public class Screen75$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean flag = false;
+            boolean notAlreadyHandled = false;
             try {
                 // Scheme truth rule: only the Boolean.FALSE object counts as false, so any other
-                // value, null included, sets flag to true. The try/catch here never fires because
+                // value, null included, sets notAlreadyHandled to true. The try/catch here never fires because
                 // no cast is made.
                 Boolean bool = Boolean.FALSE;
                 if (arg3 != bool) {
-                    flag = true;
+                    notAlreadyHandled = true;
                 }
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
@@ -321,7 +321,7 @@ public class Screen75$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            screen.dispatchGenericEvent(component, eventName, flag, args);
+            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
             Screen75 screen = this.$main;

@@ -221,7 +221,7 @@ public class Screen81$frame extends ModuleBody {
      * Four-argument calls: addToComponents (9), dispatchEvent (14) and dispatchGenericEvent (15).
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean flag = false;
+        boolean notAlreadyHandled = false;
         if (moduleMethod.selector != 9) {
             if (moduleMethod.selector != 14) {
                 if (moduleMethod.selector != 15) {
@@ -234,16 +234,16 @@ public class Screen81$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Any value other than the exact Boolean.FALSE object, including null, counts as
                 // true. This follows the Scheme rule that only #f is false.
                 if (arg3 != Boolean.FALSE) {
-                    flag = true;
+                    notAlreadyHandled = true;
                 }
                 Object[] args;
                 try {
@@ -252,7 +252,7 @@ public class Screen81$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen81.dispatchGenericEvent(component, str, flag, args);
+                screen81.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
                 Screen81 screen81 = this.$main;
@@ -262,9 +262,9 @@ public class Screen81$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
@@ -281,7 +281,7 @@ public class Screen81$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Boxed so the result can be returned as a Scheme boolean.
-                return screen81.dispatchEvent(component, str, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return screen81.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);

@@ -517,12 +517,12 @@ public class Screen85$frame extends ModuleBody
       throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
     }
     // Any value other than Boolean.FALSE counts as true
-    boolean bool = true;
+    boolean notAlreadyHandled = true;
     Boolean falseValue = Boolean.FALSE;
     // Comparing by reference means only the shared Boolean.FALSE instance gives false; a
     // separately created false Boolean, null or any other value gives true.
     if (arg3 == falseValue)
-      bool = false;
+      notAlreadyHandled = false;
     try
     {
       eventArgs = (Object[])arg4;
@@ -531,7 +531,7 @@ public class Screen85$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
     }
-    screen.dispatchGenericEvent(component, eventName, bool, eventArgs);
+    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
     return Values.empty;
   }
 }

@@ -45,32 +45,32 @@ public class Screen88$frame extends ModuleBody
             }
             case 6: {
                 final Screen88 owner2 = this.$main;
-                final Symbol key;
+                final Symbol symbol;
                 try {
-                    key = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
+                catch (ClassCastException e) {
                     // The name and the 1-based argument index in WrongType identify which
                     // procedure argument had the wrong type in the Scheme error message.
-                    throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, o);
                 }
                 // A Java boolean becomes Boolean.TRUE or Boolean.FALSE because Scheme code tests
                 // for #f by identity.
-                return owner2.isBoundInFormEnvironment(key) ? Boolean.TRUE : Boolean.FALSE;
+                return owner2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 4: {
                 final Screen88 owner3 = this.$main;
-                final Symbol key2;
+                final Symbol symbol;
                 try {
-                    key2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
                 }
                 // Selector 4 is also handled in apply2 with a second argument. The one-argument
                 // and two-argument forms of lookup-in-form-environment share one selector and are
                 // told apart only by arity.
-                return owner3.lookupInFormEnvironment(key2);
+                return owner3.lookupInFormEnvironment(symbol);
             }
         }
         // An unknown selector goes to ModuleBody, which reports the call as unsupported instead of
@@ -151,28 +151,28 @@ public class Screen88$frame extends ModuleBody
         switch (moduleMethod.selector) {
             case 3: {
                 final Screen88 owner = this.$main;
-                final Symbol key;
+                final Symbol symbol;
                 try {
-                    key = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-form-environment", 1, o);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, o);
                 }
                 // Procedures with no useful result return Values.empty, meaning no values for
                 // Scheme, rather than null.
-                owner.addToFormEnvironment(key, o2);
+                owner.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 4: {
                 final Screen88 owner2 = this.$main;
-                final Symbol key2;
+                final Symbol symbol;
                 try {
-                    key2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
                 }
-                return owner2.lookupInFormEnvironment(key2, o2);
+                return owner2.lookupInFormEnvironment(symbol, o2);
             }
             case 8: {
                 this.$main.addToEvents(o, o2);
@@ -187,14 +187,14 @@ public class Screen88$frame extends ModuleBody
             }
             case 7: {
                 final Screen88 owner3 = this.$main;
-                final Symbol key3;
+                final Symbol symbol;
                 try {
-                    key3 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, o);
                 }
-                owner3.addToGlobalVarEnvironment(key3, o2);
+                owner3.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
         }
@@ -274,15 +274,15 @@ public class Screen88$frame extends ModuleBody
                 try {
                     component = (Component)o;
                 }
-                catch (ClassCastException ex5) {
-                    throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, o);
                 }
                 final String eventName;
                 try {
                     eventName = (String)o2;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchGenericEvent", 2, o2);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, o2);
                 }
                 // Anything but #f counts as true
                 final boolean notAlreadyHandled = o3 != Boolean.FALSE;
@@ -292,45 +292,45 @@ public class Screen88$frame extends ModuleBody
                     // cast.
                     args = (Object[])o4;
                 }
-                catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, o4);
                 }
                 owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 14: {
                 final Screen88 owner2 = this.$main;
-                final Component component2;
+                final Component component;
                 try {
-                    component2 = (Component)o;
+                    component = (Component)o;
                 }
-                catch (ClassCastException ex9) {
-                    throw new WrongType(ex9, "dispatchEvent", 1, o);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, o);
                 }
                 final String componentName;
                 try {
                     componentName = (String)o2;
                 }
-                catch (ClassCastException ex8) {
-                    throw new WrongType(ex8, "dispatchEvent", 2, o2);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, o2);
                 }
-                final String eventName2;
+                final String eventName;
                 try {
-                    eventName2 = (String)o3;
+                    eventName = (String)o3;
                 }
-                catch (ClassCastException ex7) {
-                    throw new WrongType(ex7, "dispatchEvent", 3, o3);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, o3);
                 }
-                final Object[] array;
+                final Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex6) {
-                    throw new WrongType(ex6, "dispatchEvent", 4, o4);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, o4);
                 }
                 // The boolean result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE
                 // for Scheme.
-                return owner2.dispatchEvent(component2, componentName, eventName2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return owner2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 9: {
                 // addToComponents takes all four arguments unchecked. match4 places no type
