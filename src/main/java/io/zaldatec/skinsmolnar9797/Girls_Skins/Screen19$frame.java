@@ -237,7 +237,6 @@ public class Screen19$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 15: 
     {
-      Screen19 screen = this.$main;
       Component component;
       try
       {
@@ -268,12 +267,11 @@ public class Screen19$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 14: 
     {
-      Screen19 screen = this.$main;
       Component component;
       try
       {
@@ -310,7 +308,7 @@ public class Screen19$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 9: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);

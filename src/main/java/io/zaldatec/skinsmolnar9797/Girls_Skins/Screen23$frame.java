@@ -146,7 +146,6 @@ public class Screen23$frame extends ModuleBody {
             return Values.empty;
             
         case 14: {
-            Screen23 screen23 = this.$main;
             Component component;
             try {
                 component = (Component)arg1;
@@ -173,11 +172,10 @@ public class Screen23$frame extends ModuleBody {
             }
             // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE instance,
             // which is the value the Scheme side treats as true or false.
-            return (screen23.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
+            return (this.$main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
         }
             
         case 15: {
-            Screen23 screen23 = this.$main;
             Component component;
             try {
                 component = (Component)arg1;
@@ -198,7 +196,7 @@ public class Screen23$frame extends ModuleBody {
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
             }
-            screen23.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
         }

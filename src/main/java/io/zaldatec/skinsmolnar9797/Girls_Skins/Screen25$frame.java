@@ -245,7 +245,6 @@ public class Screen25$frame extends ModuleBody {
                 return Values.empty;
             case 4:
                 Symbol lookupSymbol;
-                Screen25 lookupScreen = this.$main;
                 // The cast can fail only if apply1 is reached without match1's Symbol check.
                 // WrongType reports the procedure name and the 1-based argument position.
                 try {
@@ -253,10 +252,9 @@ public class Screen25$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+                return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 6:
                 Symbol boundSymbol;
-                Screen25 boundScreen = this.$main;
                 try {
                     boundSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -264,7 +262,7 @@ public class Screen25$frame extends ModuleBody {
                 }
                 // Converts the primitive result into the shared Boolean constants, which is the
                 // form the caller receives.
-                return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -340,33 +338,30 @@ public class Screen25$frame extends ModuleBody {
         switch (method.selector) {
             case 3:
                 Symbol formSymbol;
-                Screen25 formScreen = this.$main;
                 try {
                     formSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // Only the key is cast. The stored value (arg2) may be any object.
-                formScreen.addToFormEnvironment(formSymbol, arg2);
+                this.$main.addToFormEnvironment(formSymbol, arg2);
                 return Values.empty;
             case 4:
                 Symbol lookupSymbol;
-                Screen25 lookupScreen = this.$main;
                 try {
                     lookupSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             case 7:
                 Symbol globalSymbol;
-                Screen25 globalScreen = this.$main;
                 try {
                     globalSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(arg1, arg2);
@@ -449,7 +444,6 @@ public class Screen25$frame extends ModuleBody {
             case 14:
                 // The casts run in argument order, so the first argument that fails is the one
                 // named in the WrongType. The index given is the argument's position in this call.
-                Screen25 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -476,9 +470,8 @@ public class Screen25$frame extends ModuleBody {
                 }
                 // Wraps the boolean result of dispatchEvent as Boolean.TRUE or Boolean.FALSE for
                 // the caller.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                Screen25 genericScreen = this.$main;
                 Component genericComponent;
                 try {
                     genericComponent = (Component) arg1;
@@ -500,7 +493,7 @@ public class Screen25$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // any value other than #f counts as true
-                genericScreen.dispatchGenericEvent(genericComponent, genericEventName, arg3 != Boolean.FALSE, genericArgs);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, arg3 != Boolean.FALSE, genericArgs);
                 return Values.empty;
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);

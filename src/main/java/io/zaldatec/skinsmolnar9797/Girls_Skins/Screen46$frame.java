@@ -346,22 +346,20 @@ public class Screen46$frame extends ModuleBody {
             // One-argument form of the lookup; the two-argument form for the same selector is in
             // apply2.
             case 4: {
-                Screen46 screen = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
             case 6: {
-                Screen46 screen = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
                     // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // objects, so callers that compare by identity against Boolean.FALSE see the
                     // expected result.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -385,10 +383,9 @@ public class Screen46$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 3: {
-                Screen46 screen = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
@@ -396,19 +393,17 @@ public class Screen46$frame extends ModuleBody {
             }
             // Two-argument lookup; the second argument is passed along with the Symbol.
             case 4: {
-                Screen46 screen = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
             case 7: {
-                Screen46 screen = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -434,7 +429,6 @@ public class Screen46$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
-                Screen46 screen = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -445,7 +439,7 @@ public class Screen46$frame extends ModuleBody {
                                 // The event arguments must arrive as an Object[]; any other value
                                 // fails with position 4.
                                 Object[] args = (Object[]) arg4;
-                                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -460,7 +454,6 @@ public class Screen46$frame extends ModuleBody {
                 }
             }
             case 15: {
-                Screen46 screen = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -472,7 +465,7 @@ public class Screen46$frame extends ModuleBody {
                         try {
                             Object[] args = (Object[]) arg4;
                             // dispatchGenericEvent returns nothing, so Values.empty is returned.
-                            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

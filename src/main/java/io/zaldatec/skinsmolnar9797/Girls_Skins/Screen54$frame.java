@@ -256,7 +256,6 @@ public class Screen54$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 15: 
-      Screen54 genericScreen = this.$main;
       Component genericComponent;
       try
       {
@@ -292,10 +291,9 @@ public class Screen54$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     case 14: 
-      Screen54 screen = this.$main;
       Component component;
       try
       {
@@ -334,7 +332,7 @@ public class Screen54$frame extends ModuleBody
       }
       // The dispatch result is returned as Boolean.TRUE or Boolean.FALSE, reporting whether the
       // event was handled.
-      return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 9: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;

@@ -393,7 +393,6 @@ public class Screen55$frame extends ModuleBody {
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       Object result;
-      Screen55 screen;
       Symbol symbol;
       switch (method.selector) {
          case 1:
@@ -404,8 +403,6 @@ public class Screen55$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 4:
-            screen = this.$main;
-
             // A failed cast becomes a WrongType naming the procedure and argument position 1, so
             // the error names the procedure instead of showing a bare cast failure.
             try {
@@ -414,18 +411,16 @@ public class Screen55$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = screen.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          case 6:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
@@ -452,24 +447,19 @@ public class Screen55$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       Object result;
-      Screen55 screen;
       Symbol symbol;
       switch (method.selector) {
          case 3:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 4:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -478,18 +468,16 @@ public class Screen55$frame extends ModuleBody {
 
             // The second argument goes to the two-argument lookupInFormEnvironment overload, while
             // selector 4 in apply1 calls the one-argument form.
-            result = screen.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          case 7:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 8:
@@ -516,7 +504,6 @@ public class Screen55$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       Object result;
-      Screen55 screen;
       Component component;
       String componentName;
       String eventName;
@@ -528,8 +515,6 @@ public class Screen55$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 14:
-            screen = this.$main;
-
             // arg1 to arg4 are cast to Component, String, String and Object[]; a null passes every
             // cast.
             try {
@@ -556,11 +541,9 @@ public class Screen55$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 15:
-            screen = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -576,16 +559,7 @@ public class Screen55$frame extends ModuleBody {
             // Only the exact Boolean.FALSE object (reference equality) gives false; any other
             // value, null included, gives true.
             checkFalse: {
-               Boolean falseValue;
-               try {
-                  // This assignment cannot throw a ClassCastException, so the catch below never
-                  // runs.
-                  falseValue = Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
-
-               if (arg3 == falseValue) {
+               if (arg3 == Boolean.FALSE) {
                   notAlreadyHandled = false;
                   break checkFalse;
                }
@@ -601,7 +575,7 @@ public class Screen55$frame extends ModuleBody {
 
             // Unlike dispatchEvent, the generic dispatch result is dropped and the call yields
             // Values.empty.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          default:

@@ -109,7 +109,6 @@ public class Screen56$frame extends ModuleBody {
                     }
                     // Selector 6 reaches here; the cast is repeated even though match1 already
                     // checked for Symbol, because apply1 can be reached without a prior match.
-                    Screen56 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -121,18 +120,17 @@ public class Screen56$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE, the values the
                     // Scheme side reads as true and false.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Selector 4 with one argument looks up a symbol with no default; selector 4 is
                 // also accepted with two arguments in match2 and apply2.
-                Screen56 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             this.$main.androidLogForm(arg1);
             return Values.empty;
@@ -216,17 +214,15 @@ public class Screen56$frame extends ModuleBody {
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                Screen56 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
-            Screen56 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -235,16 +231,15 @@ public class Screen56$frame extends ModuleBody {
             }
             // Two-argument lookup: the second argument is handed on with the symbol, unlike the
             // one-argument form under selector 4 in apply1.
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
-        Screen56 screen = this.$main;
         Symbol symbol;
         try {
             symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
     }
 
@@ -311,7 +306,6 @@ public class Screen56$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Screen56 screen = this.$main;
                 // Any third argument other than Boolean.FALSE itself is taken as true, so null,
                 // zero or an empty string all set the flag.
                 boolean notAlreadyHandled = false;
@@ -340,10 +334,9 @@ public class Screen56$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
-                Screen56 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -369,7 +362,7 @@ public class Screen56$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Reports as a Scheme boolean whether dispatchEvent handled the event.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             // Selector 9 passes all four arguments on unchecked, matching match4, which stores

@@ -193,7 +193,6 @@ public class Screen72$frame extends ModuleBody {
             return Values.empty;
         }
         if (selector == 4) {
-            Screen72 screen = this.$main;
             Symbol symbol;
             try {
                 // A failed cast becomes a Kawa WrongType naming the Scheme-level procedure and
@@ -202,10 +201,9 @@ public class Screen72$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
         if (selector == 6) {
-            Screen72 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -214,7 +212,7 @@ public class Screen72$frame extends ModuleBody {
             }
             // The Java boolean is boxed into the shared Boolean constants, which Scheme code
             // compares by identity.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         switch (selector) {
             case 11:
@@ -305,25 +303,23 @@ public class Screen72$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 3) {
-            Screen72 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
         if (selector == 4) {
-            Screen72 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         // lookupHandler takes both arguments as they are, without any cast.
         if (selector == 16) {
@@ -331,14 +327,13 @@ public class Screen72$frame extends ModuleBody {
         }
         switch (selector) {
             case 7:
-                Screen72 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(arg1, arg2);
@@ -429,7 +424,6 @@ public class Screen72$frame extends ModuleBody {
         // Each argument is cast in order, so the first bad argument decides which position the
         // WrongType reports.
         if (selector == 14) {
-            Screen72 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -455,13 +449,12 @@ public class Screen72$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The handled flag from dispatchEvent is returned as a Scheme boolean.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Everything after this point handles selector 15 only.
         if (selector != 15) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
-        Screen72 screen = this.$main;
         Component component;
         try {
             component = (Component) arg1;
@@ -484,7 +477,7 @@ public class Screen72$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent gives no value, so the empty multiple value is returned.
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
     }
 

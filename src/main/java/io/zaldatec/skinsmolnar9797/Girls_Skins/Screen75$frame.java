@@ -47,7 +47,6 @@ public class Screen75$frame extends ModuleBody {
                                 return super.apply1(moduleMethod, arg1);
                         }
                     } else {
-                        Screen75 screen = this.$main;
                         Symbol symbol;
                         try {
                             // A non-Symbol name is turned into a Kawa WrongType that names the
@@ -59,17 +58,16 @@ public class Screen75$frame extends ModuleBody {
                         }
                         // Boxed to the shared Boolean constants because Scheme callers compare
                         // truth by identity with Boolean.FALSE.
-                        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 } else {
-                    Screen75 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
             } else {
                 this.$main.androidLogForm(arg1);
@@ -161,14 +159,13 @@ public class Screen75$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 3) {
-            Screen75 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector != 4) {
             if (selector != 7) {
@@ -187,17 +184,15 @@ public class Screen75$frame extends ModuleBody {
                 this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
-            Screen75 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         } else {
-            Screen75 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -206,7 +201,7 @@ public class Screen75$frame extends ModuleBody {
             }
             // The second argument is passed through untouched to the two-argument
             // lookupInFormEnvironment.
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
     }
 
@@ -286,7 +281,6 @@ public class Screen75$frame extends ModuleBody {
             if (selector != 15) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-            Screen75 screen = this.$main;
             Component component;
             try {
                 // Each argument is cast in order, and the first failure reports its own 1-based
@@ -305,10 +299,9 @@ public class Screen75$frame extends ModuleBody {
             boolean notAlreadyHandled = false;
             try {
                 // Scheme truth rule: only the Boolean.FALSE object counts as false, so any other
-                // value, null included, sets notAlreadyHandled to true. The try/catch here never fires because
-                // no cast is made.
-                Boolean bool = Boolean.FALSE;
-                if (arg3 != bool) {
+                // value, null included, sets notAlreadyHandled to true. The try/catch here never
+                // fires because no cast is made.
+                if (arg3 != Boolean.FALSE) {
                     notAlreadyHandled = true;
                 }
             } catch (ClassCastException e) {
@@ -321,10 +314,9 @@ public class Screen75$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
-            Screen75 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -349,7 +341,7 @@ public class Screen75$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 

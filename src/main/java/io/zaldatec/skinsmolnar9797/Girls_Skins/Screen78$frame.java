@@ -37,7 +37,6 @@ public class Screen78$frame extends ModuleBody {
         // Procedures with no useful result return Values.empty rather than null.
         return Values.empty;
       case 14: {
-        Screen78 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -64,10 +63,9 @@ public class Screen78$frame extends ModuleBody {
         }
         // The Java boolean is boxed to the shared Boolean constants so callers can compare by
         // identity.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
-        Screen78 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -90,7 +88,7 @@ public class Screen78$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
@@ -107,18 +105,16 @@ public class Screen78$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 3: {
-        Screen78 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: {
-        Screen78 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -126,17 +122,16 @@ public class Screen78$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // Selector 4 also appears in apply1, where the call is made without the second argument.
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: {
-        Screen78 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -333,17 +328,15 @@ public class Screen78$frame extends ModuleBody {
         this.$main.androidLogForm(arg1);
         return Values.empty;
       case 4: {
-        Screen78 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: {
-        Screen78 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -351,7 +344,7 @@ public class Screen78$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // Boxed through the shared Boolean constants, as in the four-argument event dispatch.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(arg1);

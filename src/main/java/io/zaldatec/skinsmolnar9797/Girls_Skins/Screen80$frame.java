@@ -239,12 +239,12 @@ public class Screen80$frame extends ModuleBody {
                     try {
                         String eventName = (String) arg2;
                         // Any value other than #f counts as true
-                        Boolean notAlreadyHandled = arg3 == Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE;
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         try {
                             Object[] args = (Object[]) arg4;
                             // notAlreadyHandled is false only when the caller passed exactly
                             // Boolean.FALSE. Any other value, null included, counts as true.
-                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled.booleanValue(), args);
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

@@ -32,7 +32,6 @@ public class Screen81$frame extends ModuleBody {
         if (selector != 2) {
             if (selector != 4) {
                 if (selector == 6) {
-                    Screen81 screen81 = this.$main;
                     Symbol symbol;
                     // The cast failure becomes a WrongType naming the Scheme procedure and the
                     // argument position (1), so the error points at the caller's argument, not a
@@ -44,7 +43,7 @@ public class Screen81$frame extends ModuleBody {
                     }
                     // Converted to Boolean.TRUE/FALSE because the Scheme side compares against
                     // these boxed constants.
-                    return screen81.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 } else if (selector != 11) {
                     if (selector == 12) {
                         this.$main.sendError(arg1);
@@ -62,14 +61,13 @@ public class Screen81$frame extends ModuleBody {
                     return Values.empty;
                 }
             } else {
-                Screen81 screen81 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen81.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
         }
         this.$main.androidLogForm(arg1);
@@ -125,33 +123,30 @@ public class Screen81$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 3) {
-            Screen81 screen81 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen81.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 4) {
-            Screen81 screen81 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen81.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         } else if (selector == 7) {
-            Screen81 screen81 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen81.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 8) {
             this.$main.addToEvents(arg1, arg2);
@@ -227,7 +222,6 @@ public class Screen81$frame extends ModuleBody {
                 if (moduleMethod.selector != 15) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Screen81 screen81 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -252,10 +246,9 @@ public class Screen81$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen81.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
-                Screen81 screen81 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -281,7 +274,7 @@ public class Screen81$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Boxed so the result can be returned as a Scheme boolean.
-                return screen81.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);

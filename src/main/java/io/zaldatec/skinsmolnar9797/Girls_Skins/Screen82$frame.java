@@ -32,8 +32,6 @@ public class Screen82$frame extends ModuleBody {
          // rather than null.
          return Values.empty;
       case 4:
-         Screen82 screen = this.$main;
-
          Symbol symbol;
          // The cast failure is rethrown as WrongType naming the Scheme procedure and the argument
          // position (1-based), so the runtime error points at the caller's argument rather than at
@@ -46,10 +44,8 @@ public class Screen82$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return screen.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -58,7 +54,7 @@ public class Screen82$frame extends ModuleBody {
 
          // Java booleans are boxed to the shared Boolean constants so that Scheme identity tests
          // against #t and #f hold.
-         return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -140,8 +136,6 @@ public class Screen82$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
       case 3:
-         Screen82 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -149,28 +143,24 @@ public class Screen82$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       case 4:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 7:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 8:
          this.$main.addToEvents(arg1, arg2);
@@ -250,8 +240,6 @@ public class Screen82$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 14:
-         Screen82 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -284,10 +272,8 @@ public class Screen82$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-         screen = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -318,7 +304,7 @@ public class Screen82$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         screen.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -256,7 +256,6 @@ public class Screen83$frame extends ModuleBody {
             default:
                 return super.apply1(moduleMethod, arg1);
             case 4: {
-                Screen83 screen = this.$main;
                 Symbol symbol;
                 try {
                     // The match step already checked this type. The cast is still guarded so that
@@ -266,10 +265,9 @@ public class Screen83$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                Screen83 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -278,7 +276,7 @@ public class Screen83$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed into the shared Boolean constants, which Kawa treats
                 // as #t and #f.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -357,18 +355,16 @@ public class Screen83$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
-                Screen83 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 4: {
-                Screen83 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -377,7 +373,7 @@ public class Screen83$frame extends ModuleBody {
                 }
                 // This is the two-argument form of the lookup. The second argument is passed to
                 // the two-argument overload of lookupInFormEnvironment.
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 5:
             case 6:
@@ -390,14 +386,13 @@ public class Screen83$frame extends ModuleBody {
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
             case 7: {
-                Screen83 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8:
@@ -482,7 +477,6 @@ public class Screen83$frame extends ModuleBody {
             case 14: {
                 // The result of dispatchEvent is returned to Scheme as #t or #f, so the caller can
                 // tell whether the event was dispatched.
-                Screen83 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -507,10 +501,9 @@ public class Screen83$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Screen83 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -533,7 +526,7 @@ public class Screen83$frame extends ModuleBody {
                 }
                 // dispatchGenericEvent returns nothing, so this selector always yields
                 // Values.empty whatever the outcome.
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }

@@ -471,9 +471,7 @@ public class Screen84$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
-                // The target is read once into a local before the casts, so every argument is
-                // converted before dispatchEvent runs.
-                Screen84 screen84 = this.$main;
+                // Every argument is converted before dispatchEvent runs.
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -502,10 +500,9 @@ public class Screen84$frame extends ModuleBody {
                 }
                 // The boolean result of dispatchEvent is returned as Boolean.TRUE or
                 // Boolean.FALSE.
-                return screen84.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Screen84 screen84 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -529,7 +526,7 @@ public class Screen84$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so the call's value is Values.empty.
-                screen84.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Selectors not handled here fall back to ModuleBody.

@@ -339,7 +339,6 @@ public class Screen85$frame extends ModuleBody
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    Screen85 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -351,7 +350,6 @@ public class Screen85$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 4:
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -362,9 +360,8 @@ public class Screen85$frame extends ModuleBody
         // argument position, so the error names the procedure the caller used.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 6:
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -375,7 +372,7 @@ public class Screen85$frame extends ModuleBody
       }
       // Java booleans are boxed to the shared Boolean constants because Kawa expects an Object
       // result.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 11:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -390,14 +387,12 @@ public class Screen85$frame extends ModuleBody
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    Screen85 screen;
     Symbol symbol;
     switch (method.selector)
     {
     default:
       return super.apply2(method, arg1, arg2);
     case 3:
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -406,10 +401,9 @@ public class Screen85$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 4:
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -418,9 +412,8 @@ public class Screen85$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 7:
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -429,7 +422,7 @@ public class Screen85$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 8:
       this.$main.addToEvents(arg1, arg2);
@@ -446,7 +439,6 @@ public class Screen85$frame extends ModuleBody
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Screen85 screen;
     Component component;
     String componentName;
     Object[] eventArgs;
@@ -458,7 +450,6 @@ public class Screen85$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 14:
-      screen = this.$main;
       try
       {
         component = (Component)arg1;
@@ -494,11 +485,10 @@ public class Screen85$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 15:
     }
     // Selector 15 takes the fall-through path and goes to dispatchGenericEvent.
-    screen = this.$main;
     try
     {
       component = (Component)arg1;
@@ -518,10 +508,9 @@ public class Screen85$frame extends ModuleBody
     }
     // Any value other than Boolean.FALSE counts as true
     boolean notAlreadyHandled = true;
-    Boolean falseValue = Boolean.FALSE;
     // Comparing by reference means only the shared Boolean.FALSE instance gives false; a
     // separately created false Boolean, null or any other value gives true.
-    if (arg3 == falseValue)
+    if (arg3 == Boolean.FALSE)
       notAlreadyHandled = false;
     try
     {
@@ -531,7 +520,7 @@ public class Screen85$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
     }
-    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
     return Values.empty;
   }
 }

@@ -204,11 +204,10 @@ public class Screen86$frame extends ModuleBody {
                                 return super.apply1(moduleMethod, arg1);
                         }
                     } else {
-                        Screen86 screen = $main;
                         try {
                             // The result is boxed as the shared Boolean constants so callers can
                             // compare it by identity.
-                            return screen.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                            return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e) {
                             // A failed Symbol cast becomes WrongType. The error then names the
                             // procedure and argument position (1) instead of surfacing as a bare
@@ -217,9 +216,8 @@ public class Screen86$frame extends ModuleBody {
                         }
                     }
                 } else {
-                    Screen86 screen = $main;
                     try {
-                        return screen.lookupInFormEnvironment((Symbol) arg1);
+                        return $main.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
@@ -324,25 +322,22 @@ public class Screen86$frame extends ModuleBody {
                     $main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                Screen86 screen = $main;
                 try {
-                    screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             } else {
-                Screen86 screen = $main;
                 try {
-                    return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
         } else {
-            Screen86 screen = $main;
             try {
-                screen.addToFormEnvironment((Symbol) arg1, arg2);
+                $main.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
@@ -425,7 +420,6 @@ public class Screen86$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Screen86 screen = $main;
                 try {
                     // The casts are nested one try per argument. That way each ClassCastException
                     // reports its own argument position: 1, 2, 3 or 4.
@@ -442,7 +436,7 @@ public class Screen86$frame extends ModuleBody {
                             // A null arg4 casts without error and is passed to
                             // dispatchGenericEvent as null.
                             Object[] args = (Object[]) arg4;
-                            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -454,7 +448,6 @@ public class Screen86$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
             } else {
-                Screen86 screen = $main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -465,7 +458,7 @@ public class Screen86$frame extends ModuleBody {
                                 Object[] args = (Object[]) arg4;
                                 // The boolean from dispatchEvent is boxed to the shared Boolean
                                 // constants.
-                                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }

@@ -44,7 +44,6 @@ public class Screen88$frame extends ModuleBody
                 return this.$main.getSimpleName(o);
             }
             case 6: {
-                final Screen88 owner2 = this.$main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -56,10 +55,9 @@ public class Screen88$frame extends ModuleBody
                 }
                 // A Java boolean becomes Boolean.TRUE or Boolean.FALSE because Scheme code tests
                 // for #f by identity.
-                return owner2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 4: {
-                final Screen88 owner3 = this.$main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -70,7 +68,7 @@ public class Screen88$frame extends ModuleBody
                 // Selector 4 is also handled in apply2 with a second argument. The one-argument
                 // and two-argument forms of lookup-in-form-environment share one selector and are
                 // told apart only by arity.
-                return owner3.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
         }
         // An unknown selector goes to ModuleBody, which reports the call as unsupported instead of
@@ -150,7 +148,6 @@ public class Screen88$frame extends ModuleBody
 	public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
-                final Screen88 owner = this.$main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -160,11 +157,10 @@ public class Screen88$frame extends ModuleBody
                 }
                 // Procedures with no useful result return Values.empty, meaning no values for
                 // Scheme, rather than null.
-                owner.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 4: {
-                final Screen88 owner2 = this.$main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -172,7 +168,7 @@ public class Screen88$frame extends ModuleBody
                 catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, o);
                 }
-                return owner2.lookupInFormEnvironment(symbol, o2);
+                return this.$main.lookupInFormEnvironment(symbol, o2);
             }
             case 8: {
                 this.$main.addToEvents(o, o2);
@@ -186,7 +182,6 @@ public class Screen88$frame extends ModuleBody
                 return this.$main.lookupHandler(o, o2);
             }
             case 7: {
-                final Screen88 owner3 = this.$main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -194,7 +189,7 @@ public class Screen88$frame extends ModuleBody
                 catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, o);
                 }
-                owner3.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
         }
@@ -269,7 +264,6 @@ public class Screen88$frame extends ModuleBody
 	public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
         switch (moduleMethod.selector) {
             case 15: {
-                final Screen88 owner = this.$main;
                 final Component component;
                 try {
                     component = (Component)o;
@@ -295,11 +289,10 @@ public class Screen88$frame extends ModuleBody
                 catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, o4);
                 }
-                owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 14: {
-                final Screen88 owner2 = this.$main;
                 final Component component;
                 try {
                     component = (Component)o;
@@ -330,7 +323,7 @@ public class Screen88$frame extends ModuleBody
                 }
                 // The boolean result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE
                 // for Scheme.
-                return owner2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 9: {
                 // addToComponents takes all four arguments unchecked. match4 places no type

@@ -240,7 +240,6 @@ public class Screen92$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 15: 
     {
-      Screen92 screen = this.$main;
       Component component;
       try
       {
@@ -276,12 +275,11 @@ public class Screen92$frame extends ModuleBody
       {
         throw new WrongType(castException, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 14: 
     {
-      Screen92 screen = this.$main;
       Component component;
       try
       {
@@ -318,7 +316,7 @@ public class Screen92$frame extends ModuleBody
       {
         throw new WrongType(castException, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 9: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);

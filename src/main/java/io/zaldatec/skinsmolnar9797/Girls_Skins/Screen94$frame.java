@@ -33,7 +33,6 @@ public class Screen94$frame extends ModuleBody {
             // Selector 4 is also handled in apply2 with a second argument passed on to
             // lookupInFormEnvironment. The one-argument form here passes only the name.
             case 4:
-                Screen94 lookupScreen = this.$main;
                 Symbol lookupName;
                 // The cast is wrapped so that a bad argument raises WrongType naming the Scheme
                 // procedure and the argument position (1 here), instead of a bare
@@ -43,9 +42,8 @@ public class Screen94$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return lookupScreen.lookupInFormEnvironment(lookupName);
+                return this.$main.lookupInFormEnvironment(lookupName);
             case 6:
-                Screen94 boundScreen = this.$main;
                 Symbol boundName;
                 try {
                     boundName = (Symbol) arg1;
@@ -54,7 +52,7 @@ public class Screen94$frame extends ModuleBody {
                 }
                 // The Java boolean is mapped onto the shared Boolean constants, so callers that
                 // compare by identity against Boolean.FALSE still work.
-                if (boundScreen.isBoundInFormEnvironment(boundName)) {
+                if (this.$main.isBoundInFormEnvironment(boundName)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -136,33 +134,30 @@ public class Screen94$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 3:
-                Screen94 formEnvScreen = this.$main;
                 Symbol formEnvName;
                 try {
                     formEnvName = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                formEnvScreen.addToFormEnvironment(formEnvName, arg2);
+                this.$main.addToFormEnvironment(formEnvName, arg2);
                 return Values.empty;
             case 4:
-                Screen94 lookupScreen = this.$main;
                 Symbol lookupName;
                 try {
                     lookupName = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return lookupScreen.lookupInFormEnvironment(lookupName, arg2);
+                return this.$main.lookupInFormEnvironment(lookupName, arg2);
             case 7:
-                Screen94 globalScreen = this.$main;
                 Symbol globalName;
                 try {
                     globalName = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                globalScreen.addToGlobalVarEnvironment(globalName, arg2);
+                this.$main.addToGlobalVarEnvironment(globalName, arg2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(arg1, arg2);
@@ -237,7 +232,6 @@ public class Screen94$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
-                Screen94 eventScreen = this.$main;
                 Component eventComponent;
                 try {
                     eventComponent = (Component) arg1;
@@ -264,9 +258,8 @@ public class Screen94$frame extends ModuleBody {
                 }
                 // The boolean result from dispatchEvent is boxed to the shared Boolean constants
                 // for the caller.
-                return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                Screen94 genericScreen = this.$main;
                 Component genericComponent;
                 try {
                     genericComponent = (Component) arg1;
@@ -289,7 +282,7 @@ public class Screen94$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);

@@ -134,7 +134,6 @@ public class Screen99$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 		switch (moduleMethod.selector) {
 		    case 3:
-			Screen99 screen = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -144,10 +143,9 @@ public class Screen99$frame extends ModuleBody {
 			}
 			// The symbol must already be cast, because addToFormEnvironment takes a Symbol and the
 			// caller may pass any object.
-			screen.addToFormEnvironment(symbol, arg2);
+			this.$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		    case 4:
-			Screen99 lookupScreen = this.$main;
 			Symbol lookupSymbol;
 			try {
 				lookupSymbol = (Symbol) arg1;
@@ -155,9 +153,8 @@ public class Screen99$frame extends ModuleBody {
 			catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+			return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
 		    case 7:
-			Screen99 globalScreen = this.$main;
 			Symbol globalSymbol;
 			try {
 				globalSymbol = (Symbol) arg1;
@@ -165,7 +162,7 @@ public class Screen99$frame extends ModuleBody {
 			catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+			this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
 			return Values.empty;
 		    case 8:
 			// addToEvents and addToGlobalVars take plain objects, so no cast or WrongType check is
@@ -252,7 +249,6 @@ public class Screen99$frame extends ModuleBody {
 			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		    case 14:
-			Screen99 screen = this.$main;
 			Component component;
 			try {
 				component = (Component) arg1;
@@ -285,9 +281,8 @@ public class Screen99$frame extends ModuleBody {
 			}
 			// The boolean result is boxed into the shared Boolean constants so the Scheme side
 			// sees its own true and false values.
-			return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		    case 15:
-			Screen99 genericScreen = this.$main;
 			Component genericComponent;
 			try {
 				genericComponent = (Component) arg1;
@@ -319,7 +314,7 @@ public class Screen99$frame extends ModuleBody {
 			catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 			}
-			genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+			this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
 			return Values.empty;
 		    default:
 			return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -393,7 +388,6 @@ public class Screen99$frame extends ModuleBody {
 			this.$main.androidLogForm(arg1);
 			return Values.empty;
 		    case 4:
-			Screen99 screen = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -403,9 +397,8 @@ public class Screen99$frame extends ModuleBody {
 			}
 			// This is the one-argument overload of lookupInFormEnvironment, with no default value,
 			// unlike selector 4 in apply2.
-			return screen.lookupInFormEnvironment(symbol);
+			return this.$main.lookupInFormEnvironment(symbol);
 		    case 6:
-			Screen99 boundScreen = this.$main;
 			Symbol boundSymbol;
 			try {
 				boundSymbol = (Symbol) arg1;
@@ -415,7 +408,7 @@ public class Screen99$frame extends ModuleBody {
 			}
 			// The result is boxed to the shared Boolean constants for the same reason as in
 			// apply4.
-			return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 		    case 11:
 			this.$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
